@@ -1,0 +1,33 @@
+package app.feed;
+
+import functions.Supplier;
+
+import repository.FeedRepository;
+
+import runtime.Types;
+
+/**
+ * Resolves one dependency from the owner's container per index: 0 gives FeedRepository, 1
+ * FeedParser, and any other index FeedCache.
+ */
+public final class ServiceProvider implements Supplier {
+    public final int index;
+    public final FeedViewModel owner;
+
+    public ServiceProvider(FeedViewModel owner, int index) {
+        this.index = index;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                return this.owner.getContainer().get(Types.classOf(FeedRepository.class), null);
+            case 1:
+                return this.owner.getContainer().get(Types.classOf(parsing.FeedParser.class), null);
+            default:
+                return this.owner.getContainer().get(Types.classOf(caching.FeedCache.class), null);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.feed;
+
+import continuations.ContinuationBase;
+
+public final class SuspendContinuation extends ContinuationBase {
+    public String savedText;
+    public int state;
+    public Object result;
+    public final FeedViewModel outer;
+
+    public SuspendContinuation(FeedViewModel outer, ContinuationBase completion) {
+        super(completion);
+        this.outer = outer;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Stores the resumed result and sets the sign bit of state before re-entering load with
+        // this same continuation.
+        this.state |= Integer.MIN_VALUE;
+        return FeedViewModel.load(this.outer, null, this);
+    }
+}

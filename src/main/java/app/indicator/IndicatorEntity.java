@@ -1,0 +1,90 @@
+package app.indicator;
+
+import androidx.lifecycle.f1_2;
+
+import j0.d1_2;
+
+import w.v_2;
+
+import xh.k_2;
+
+import app.db.l0_2;
+
+/**
+ * Value holder for one indicator; all five fields are final, and each one takes part in both
+ * equals and hashCode.
+ */
+public final class IndicatorEntity {
+
+    public final String indicatorId;
+
+    public final String name;
+
+    public final String description;
+
+    public final String type;
+
+    public final String sql;
+
+    public IndicatorEntity(final String indicatorId, final String name,
+                           final String description, final String type,
+                           final String sql) {
+        k_2.e("indicatorId", indicatorId);
+        k_2.e("name", name);
+        k_2.e("description", description);
+        k_2.e("type", type);
+        k_2.e("sql", sql);
+        this.indicatorId = indicatorId;
+        this.name = name;
+        this.description = description;
+        this.type = type;
+        this.sql = sql;
+    }
+
+    /**
+     * Two entities are equal only when all five fields match, compared in declaration order; the
+     * first mismatch returns false.
+     */
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof IndicatorEntity)) {
+            return false;
+        }
+        IndicatorEntity other = (IndicatorEntity) o;
+        if (!k_2.a(indicatorId, other.indicatorId)) {
+            return false;
+        }
+        if (!k_2.a(name, other.name)) {
+            return false;
+        }
+        if (!k_2.a(description, other.description)) {
+            return false;
+        }
+        if (!k_2.a(type, other.type)) {
+            return false;
+        }
+        if (!k_2.a(sql, other.sql)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Every field that equals compares feeds the hash, starting from indicatorId times 31 and
+        // adding sql last, so equal entities hash alike.
+        int result = d1_2.O(d1_2.O(d1_2.O(indicatorId.hashCode() * 31, name, 31), description, 31), type, 31);
+        return sql.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder builder = v_2.h("IndicatorEntity(indicatorId=", indicatorId, ", name=", name, ", description=");
+        l0_2.b(builder, description, ", type=", type, ", sql=");
+        return f1_2.u(builder, sql, ")");
+    }
+
+}

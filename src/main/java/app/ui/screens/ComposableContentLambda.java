@@ -1,0 +1,88 @@
+package app.ui.screens;
+
+import java.util.List;
+
+import li.a0_2;
+
+import n7.z_2;
+
+import r2.i9_2;
+import r2.k8_2;
+import r2.n_2;
+
+import v2.p_2;
+import v2.q_2;
+import v2.w0_2;
+
+import vs.c5_2;
+
+// Holds one of two composable lambda bodies; variant picks which one runs.
+public final class ComposableContentLambda implements wh.e_2 {
+    public final int variant;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object eighth;
+    public final Object ninth;
+
+    /**
+     * Variant 1 keeps each argument in the field named after its position. j hands these fields to
+     * several child lambdas.
+     */
+    public ComposableContentLambda(xl.k_2 first, z_2 second, w0_2 third, a0_2 fourth, tr.j_2 fifth, List sixth, w0_2 seventh, i9_2 eighth, c5_2 ninth) {
+        this.variant = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.eighth = eighth;
+        this.ninth = ninth;
+    }
+
+    /**
+     * Variant 0 stores seventh, eighth, ninth and sixth out of positional order. j passes them
+     * back in this same parameter order, so each field holds the argument of the same name, not of
+     * that position.
+     */
+    public ComposableContentLambda(xu.a_2 first, wh.c_2 second, wh.a_2 seventh, wh.c_2 third, wh.c_2 fourth, wh.c_2 fifth, wh.e_2 ninth, wh.a_2 eighth, wh.c_2 sixth, int flags) {
+        this.variant = 0;
+        this.first = first;
+        this.second = second;
+        this.seventh = seventh;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.ninth = ninth;
+        this.eighth = eighth;
+        this.sixth = sixth;
+    }
+
+    @Override // wh.e_2
+    public final Object j(Object obj, Object obj2) {
+        p_2 composer = (p_2) obj;
+        switch (this.variant) {
+            case 0:
+                ScreenContentKt.ScreenContent((xu.a_2) this.first, (wh.c_2) this.second, (wh.a_2) this.seventh, (wh.c_2) this.third, (wh.c_2) this.fourth, (wh.c_2) this.fifth, (wh.e_2) this.ninth, (wh.a_2) this.eighth, (wh.c_2) this.sixth, composer, q_2.F(9));
+                return hh.z_2.a;
+            default:
+                int intValue = (Integer) obj2;
+                // The second argument is false only when the low two bits of the int equal 2 (e.g.
+                // 2 or 6). When O returns false, R runs and no content is built.
+                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                    // The second and seventh fields go to more than one child lambda, so each of
+                    // those lambdas gets the same value.
+                    k8_2.a(null, d3.j_2.d(1737863250, new pn.b_2((xl.k_2) this.first, (z_2) this.second, (w0_2) this.third, (a0_2) this.fourth, (tr.j_2) this.fifth, (List) this.sixth, (w0_2) this.seventh), composer), d3.j_2.d(1910277331, new co.c_2((w0_2) this.seventh, (List) this.sixth, (z_2) this.second, 23), composer), d3.j_2.d(2082691412, new vm.b_2(5, (i9_2) this.eighth), composer), d3.j_2.d(-2039861803, new n_2((w0_2) this.seventh, 6), composer), 0, 0L, 0L, null, d3.j_2.d(-1364609379, new ao.b_2((z_2) this.second, (c5_2) this.ninth, (w0_2) this.seventh, 7), composer), composer, 805334448);
+                } else {
+                    composer.R();
+                }
+                return hh.z_2.a;
+        }
+    }
+}

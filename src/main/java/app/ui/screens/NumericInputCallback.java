@@ -1,0 +1,65 @@
+package app.ui.screens;
+
+import gi.u_2;
+
+import hh.z_2;
+
+import nq.g0_2;
+
+import v2.w0_2;
+
+// Reports the parsed number together with the unit whenever either input changes.
+public final class NumericInputCallback implements wh.c_2 {
+    public final int variant;
+
+    public final wh.e_2 onNumberChanged;
+    public final w0_2 textState;
+    public final w0_2 valueState;
+
+    /**
+     * In variant 0, textState holds the typed text and valueState the g0_2 unit.
+     */
+    public NumericInputCallback(w0_2 textState, wh.e_2 onNumberChanged, w0_2 valueState) {
+        this.variant = 0;
+        this.textState = textState;
+        this.onNumberChanged = onNumberChanged;
+        this.valueState = valueState;
+    }
+
+    @Override // wh.c_2
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                String str = (String) obj;
+                this.textState.setValue(str);
+                Number number = u_2.s(str);
+                // Text that yields no number still updates textState but fires no callback.
+                if (number != null) {
+                    // intValue drops any fractional part of the parsed number.
+                    int intValue = number.intValue();
+                    Object value = this.valueState.getValue();
+                    this.onNumberChanged.j(Integer.valueOf(intValue), (g0_2) value);
+                }
+                return z_2.a;
+            default:
+                g0_2 g0_2Value = (g0_2) obj;
+                this.textState.setValue(g0_2Value);
+                Number parsed = u_2.s((String) this.valueState.getValue());
+                if (parsed != null) {
+                    this.onNumberChanged.j(Integer.valueOf(parsed.intValue()), g0_2Value);
+                }
+                return z_2.a;
+        }
+    }
+
+    /**
+     * In variant 1, textState holds the g0_2 unit and valueState the text, so the field names fit
+     * variant 0 only.
+     */
+    public NumericInputCallback(w0_2 textState, w0_2 valueState, wh.e_2 onNumberChanged) {
+        this.variant = 1;
+        this.textState = textState;
+        this.valueState = valueState;
+        this.onNumberChanged = onNumberChanged;
+    }
+}

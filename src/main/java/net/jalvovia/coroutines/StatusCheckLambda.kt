@@ -1,0 +1,162 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
+
+package net.jalvovia.coroutines
+
+import androidx.lifecycle.CollectorScopeLambda
+import coroutines.Coroutines
+import dispatch.DispatchMode
+import dispatch.DispatchScope
+import flow.Collector
+import http.HttpException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import network.NetworkResponse
+
+/**
+ * Suspend lambda shared by three blocks; [mode] selects which one runs.
+ */
+class StatusCheckLambda(
+    val block: Function2<Any?, Any?, Any?>,
+    completion: Continuation<*>?,
+    val mode: Int
+) : SuspendLambda(2, completion as Continuation<Any?>?),
+    Function2<Any?, Any?, Any?> {
+    var label: Int = 0
+    var result: Any? = null
+
+    /**
+     * State machine: label 0 runs the selected block and label 1 handles the resume after it
+     * suspended. Any other label means resume was called before invoke.
+     */
+    override fun invokeSuspend(r: Result<Any?>): Any? {
+        when (mode) {
+            0 -> {
+                val scope = result as DispatchScope?
+                return when (label) {
+                    0 -> {
+                        r.throwOnFailure()
+                        // The stored scope is cleared before the call so this continuation does
+                        // not keep it reachable while suspended.
+                        result = null
+                        // label is advanced before the call, so a resume after suspension lands in
+                        // branch 1 and does not run the block again.
+                        label = 1
+                        scope!!.execute(DispatchMode.IMMEDIATE, block, this)
+                    }
+
+                    1 -> {
+                        r.throwOnFailure()
+                        r.value
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+
+            1 -> {
+                return when (label) {
+                    0 -> {
+                        r.throwOnFailure()
+                        val collector = result as Collector
+                        val restoreHonoredLambda = CollectorScopeLambda(collector, block, null)
+                        label = 1
+                        // COROUTINE_SUSPENDED must be returned upward unchanged. Any other result
+                        // means the scope finished synchronously, so this completes with Unit at
+                        // once.
+                        if (Coroutines.coroutineScope(
+                                restoreHonoredLambda,
+                                this
+                            ) === COROUTINE_SUSPENDED
+                        ) {
+                            return COROUTINE_SUSPENDED
+                        }
+                        Unit
+                    }
+
+                    1 -> {
+                        r.throwOnFailure()
+                        Unit
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+
+            else -> {
+                val response = result as NetworkResponse?
+                return when (label) {
+                    0 -> {
+                        r.throwOnFailure()
+                        // Only 2xx and 304 (not modified) responses are passed on
+                        if (response!!.code in 200..299 || response.code == 304) {
+                            result = null
+                            label = 1
+                            block.invoke(response, this)
+                        } else {
+                            // Any other status, including 1xx and redirects other than 304, fails
+                            // the coroutine without calling block.
+                            throw HttpException("HTTP ${response.code}")
+                        }
+
+                    }
+
+                    1 -> {
+                        r.throwOnFailure()
+                        r.value
+
+                    }
+
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+            }
+        }
+    }
+
+    /**
+     * Each call builds a fresh instance with the same block and mode and stores the argument in
+     * result, so every run starts at label 0.
+     */
+    override fun create(r: Any?, completion: Continuation<*>): Continuation<Unit> {
+        when (mode) {
+            0 -> {
+                val start = DispatchMode.DEFERRED
+                val instance = StatusCheckLambda(block, completion, 0)
+                instance.result = r
+                return instance
+            }
+
+            1 -> {
+                val instance = StatusCheckLambda(block, completion, 1)
+                instance.result = r
+                return instance
+            }
+
+            else -> {
+                val instance = StatusCheckLambda(block, completion, 2)
+                instance.result = r
+                return instance
+            }
+        }
+    }
+
+    /**
+     * Each invoke starts a new run with Unit as the first resume value. The casts throw if the
+     * argument type does not match mode.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        when (mode) {
+            0 -> {
+                return (create(p1 as DispatchScope, p2 as Continuation<*>) as StatusCheckLambda).invokeSuspend(Result.success(Unit))
+            }
+
+            1 -> {
+                return (create(p1 as Collector, p2 as Continuation<*>) as StatusCheckLambda).invokeSuspend(Result.success(Unit))
+            }
+
+            else -> {
+                return (create(p1 as NetworkResponse, p2 as Continuation<*>) as StatusCheckLambda).invokeSuspend(Result.success(Unit))
+            }
+        }
+    }
+}
