@@ -1,0 +1,17 @@
+package androidx.lifecycle
+
+import flow.Collector
+import kotlin.coroutines.Continuation
+
+/**
+ * The block that StatusCheckLambda's mode 1 runs in a coroutine scope: it calls [block] on the collector, in the
+ * scope's continuation. Inferred from its constructor and its caller; [completion] is the suspend lambda's slot,
+ * unused as invoke runs the block directly.
+ */
+class CollectorScopeLambda(
+    val collector: Collector,
+    val block: Function2<Any?, Any?, Any?>,
+    completion: Continuation<*>?
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? = block.invoke(collector, continuation)
+}

@@ -1,0 +1,4 @@
+package http
+
+/** A response whose status is not one the caller accepts. */
+class HttpException(message: String) : Exception(message)
