@@ -1,0 +1,25 @@
+package ao;
+
+import v2.p_2;
+import v2.w0_2;
+
+// The scaffold's content slot of the screen content (variant 7): hands the states it is given to the renderer.
+public final class b_2 implements wh.e_2 {
+    public final int variant;
+    public final n7.z_2 first;
+    public final vs.c5_2 second;
+    public final w0_2 third;
+
+    public b_2(n7.z_2 first, vs.c5_2 second, w0_2 third, int variant) {
+        this.variant = variant;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override // wh.e_2
+    public final Object j(Object obj, Object obj2) {
+        ((p_2) obj).node(this, this.first, this.second, this.third);
+        return hh.z_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+package app.ui.screens
+
+import v2.p_2
+
+/**
+ * The screen's composable: when the composer says to compose, it hands its state and callbacks to the renderer,
+ * otherwise it skips to the group's end; either way it leaves its restart lambda (ComposableContentLambda variant 0)
+ * with the composer, as its restart order and the skip check of the file beside it imply.
+ */
+fun ScreenContent(
+    first: xu.a_2,
+    second: wh.c_2,
+    seventh: wh.a_2,
+    third: wh.c_2,
+    fourth: wh.c_2,
+    fifth: wh.c_2,
+    ninth: wh.e_2,
+    eighth: wh.a_2,
+    sixth: wh.c_2,
+    composer: p_2,
+    changed: Int
+) {
+    if (composer.O(changed and 1, (changed and 3) != 2)) {
+        composer.node("ScreenContent", first, second, seventh, third, fourth, fifth, ninth, eighth, sixth)
+    } else {
+        composer.R()
+    }
+    composer.updateScope(ComposableContentLambda(first, second, seventh, third, fourth, fifth, ninth, eighth, sixth, changed))
+}

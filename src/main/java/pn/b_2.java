@@ -1,0 +1,33 @@
+package pn;
+
+import java.util.List;
+
+import v2.p_2;
+import v2.w0_2;
+
+// The scaffold's top bar slot of the screen content: hands the states it is given to the renderer.
+public final class b_2 implements wh.e_2 {
+    public final xl.k_2 first;
+    public final n7.z_2 second;
+    public final w0_2 third;
+    public final li.a0_2 fourth;
+    public final tr.j_2 fifth;
+    public final List sixth;
+    public final w0_2 seventh;
+
+    public b_2(xl.k_2 first, n7.z_2 second, w0_2 third, li.a0_2 fourth, tr.j_2 fifth, List sixth, w0_2 seventh) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+
+    @Override // wh.e_2
+    public final Object j(Object obj, Object obj2) {
+        ((p_2) obj).node(this, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh);
+        return hh.z_2.a;
+    }
+}
