@@ -1,0 +1,19 @@
+package providers;
+
+/**
+ * Selector of StringResources' five string entries at variants 25 to 29, in the shape of its sibling suppliers.
+ * Their keys, offsets and lengths are not in the tree (by sort order they fall in the strings file's two ranges
+ * that no known entry covers), so a() reports that instead of making up an entry.
+ */
+public final class ResourceSupplier implements wh.a_2 {
+    public final int variant;
+
+    public ResourceSupplier(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object a() {
+        throw new IllegalStateException("No known string entry for ResourceSupplier variant " + variant);
+    }
+}

@@ -1,0 +1,6 @@
+package dateformat;
+
+/** Stand-in for kotlinx-datetime's Padding. */
+public enum PaddingOption {
+    NONE, ZERO, SPACE
+}

@@ -1,0 +1,12 @@
+package dateformat;
+
+/**
+ * Stand-in for kotlinx-datetime's lazy ISO time format; the format itself is built by the merged lambda class,
+ * app.compose.ResourceProvider(15).
+ */
+public final class TrailingFormats {
+    public static final hh.o_2 trailing = dc.jh_2.c(new app.compose.ResourceProvider(15));
+
+    private TrailingFormats() {
+    }
+}

@@ -1,0 +1,11 @@
+package lazyinit;
+
+/** Stand-in for Kotlin's {@code lazy {}} under a third name; hands on to {@link dc.jh_2#c}. */
+public final class LazyValues {
+    private LazyValues() {
+    }
+
+    public static lazyvalue.LazyValue of(wh.a_2 initializer) {
+        return dc.jh_2.c(initializer);
+    }
+}

@@ -1,0 +1,18 @@
+package r2;
+
+/**
+ * Stand-in for a merged lambda class whose products (selectors 20 to 24 of StringResourceKeys) the tree does not
+ * show; shaped like its sibling selectors, its a() reports that instead of making one up.
+ */
+public final class r6_2 implements wh.a_2 {
+    public final int selector;
+
+    public r6_2(int selector) {
+        this.selector = selector;
+    }
+
+    @Override
+    public final Object a() {
+        throw new IllegalStateException("No known product for r6_2 selector " + selector);
+    }
+}
