@@ -1,0 +1,80 @@
+package app.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import java.util.List;
+
+import dateformat.Format;
+import dateformat.LeadingFormats;
+import dateformat.LiteralFormat;
+import dateformat.PatternOutput;
+import dateformat.StringFormat;
+import dateformat.TrailingFormats;
+import kotlinx.serialization.json.Json;
+import nk.a0_2;
+import org.junit.Test;
+import resources.ResourceEntry;
+import routes.HomeRoute;
+import routing.NavRouteEntry;
+
+public class StringResourcesTest {
+
+    @Test
+    public void holderGivesTheSameEntryOnEachCallAndItsText() {
+        a0_2 first = StringResources4.getRequiredField();
+        assertSame(first, StringResources4.getRequiredField());
+        assertEquals("Required field", first.getText());
+        assertEquals("Something went wrong", StringResources5.getSomethingWentWrong().getText());
+        // ResourceHolder's first field holds username_label, whatever its name says
+        assertEquals("Username", ResourceHolder.getResources().getText());
+    }
+
+    @Test
+    public void entriesOfEveryKindReadTheirOwnLineOfTheFile() {
+        // StringEntry (a StringResources2 getter's cast to a0_2), nk.StringResource and a ResourceProvider entry
+        assertEquals("Delete", StringResources2.getPartOneEntry14().getText().trim());
+        assertEquals("More options", StringResources3.getLossToInvalidCodeString19().getText().trim());
+        assertEquals("Your name", ((ResourceEntry) new ResourceProvider(5).create()).getText());
+        // the accept-invite screen's title is the accept_invite entry
+        assertSame(StringResources.stringResource3.getValue(), SharedStrings.acceptInviteTitle.getValue());
+        assertEquals("Accept invite", ((ResourceEntry) SharedStrings.acceptInviteTitle.getValue()).getText());
+    }
+
+    @Test
+    public void selectorDefaultBranchServesAnyOtherSelector() {
+        assertEquals("App version", ((ResourceEntry) new AddStringResourceSupplier(99).a()).getText());
+        assertEquals("App version", ((ResourceEntry) new AddStringResourceSupplier(-1).a()).getText());
+    }
+
+    @Test
+    public void resourceProviderBuildsDateFormatsAndRouteEntries() throws Exception {
+        LiteralFormat date = (LiteralFormat) new ResourceProvider(12).create();
+        assertEquals("[year, -, month, -, day]", date.structure.toString());
+        assertEquals("[year, month, day]", ((Format) new ResourceProvider(13).create()).structure.toString());
+
+        // the date-time format joins the leading date and the trailing time formats
+        PatternOutput dateTime = (PatternOutput) new ResourceProvider(14).create();
+        List<Object> parts = dateTime.structure;
+        assertSame(((LiteralFormat) LeadingFormats.leading.getValue()).structure, parts.get(0));
+        assertSame(((StringFormat) TrailingFormats.trailing.getValue()).structure, parts.get(parts.size() - 1));
+        assertEquals("[hour, :, minute]", ((Format) new ResourceProvider(15).create()).structure.subList(0, 3).toString());
+
+        NavRouteEntry home = (NavRouteEntry) new ResourceProvider(24).create();
+        assertEquals("world.respect.shared.navigation.Home", home.getDescriptor().getSerialName());
+        assertSame(HomeRoute.INSTANCE, Json.Default.decodeFromString(home, Json.Default.encodeToString(home, HomeRoute.INSTANCE)));
+        assertTrue(((NavRouteEntry) new ResourceProvider(99).create()).getDescriptor().getSerialName().endsWith(".Report"));
+    }
+
+    @Test
+    public void defaultProviderIdThrows() {
+        try {
+            new ResourceProvider(6).create();
+            fail("id 6 has no product");
+        } catch (IllegalStateException expected) {
+            assertTrue(expected.getMessage().contains("Unexpected call to default provider"));
+        }
+    }
+}
