@@ -1,0 +1,4 @@
+package entity
+
+/** The table a write goes to. */
+class Entity(val tableName: String)

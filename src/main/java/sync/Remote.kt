@@ -1,0 +1,30 @@
+package sync
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import model.Key
+import request.Request
+
+/** Reads a list from the school server page by page (offset and limit) until a page comes back empty. */
+class Remote(private val client: wf.c_2, private val pageSize: Int = 100) {
+    fun fetch(key: Key, request: Request): Fetch = Fetch(key, request)
+
+    inner class Fetch(private val key: Key, private val request: Request) {
+        fun toStream(): Flow<JsonObject> = flow {
+            var offset = 0
+            while (true) {
+                val parameters = request.parameters + mapOf("offset" to offset.toString(), "limit" to pageSize.toString())
+                val response = client.get(key.path, parameters, emptyMap())
+                if (response.code !in 200..299) throw java.io.IOException("HTTP ${response.code}")
+                val rows = Json.parseToJsonElement(response.body).jsonArray
+                if (rows.isEmpty()) break
+                rows.forEach { emit(it.jsonObject) }
+                offset += rows.size
+            }
+        }
+    }
+}
