@@ -1,0 +1,17 @@
+package app.mapping
+
+import s7.f1_2
+
+/**
+ * Pages [source] and maps each item with [callback], then with [transform]; invalid when [source] is.
+ */
+class MappingPagingSource(private val source: f1_2, private val callback: suspend (Any?) -> Any?, private val transform: wh.c_2) : f1_2() {
+    init {
+        source.registerInvalidatedCallback { invalidate() }
+    }
+
+    override suspend fun load(offset: Int, limit: Int): LoadResult = when (val result = source.load(offset, limit)) {
+        is LoadResult.Page -> result.copy(data = result.data.map { transform.invoke(callback(it)) })
+        is LoadResult.Error -> result
+    }
+}

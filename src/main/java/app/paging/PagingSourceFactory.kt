@@ -1,0 +1,6 @@
+package app.paging
+
+/** Builds a new paging source on each call. */
+fun interface PagingSourceFactory {
+    fun create(): s7.f1_2
+}

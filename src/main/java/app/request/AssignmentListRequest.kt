@@ -1,0 +1,5 @@
+package app.request
+
+import app.filter.CommonFilter
+
+class AssignmentListRequest(@JvmField val common: CommonFilter = CommonFilter())

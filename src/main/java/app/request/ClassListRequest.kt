@@ -1,0 +1,5 @@
+package app.request
+
+import app.filter.CommonFilter
+
+class ClassListRequest(@JvmField val common: CommonFilter = CommonFilter())

@@ -1,0 +1,19 @@
+package app.request
+
+import app.filter.CommonFilter
+import app.model.EnrollmentRole
+
+/** Enrollments filtered by class, role, person and a day they cover, in [sortOrder]. */
+class EnrollmentListRequest(
+    @JvmField val common: CommonFilter = CommonFilter(),
+    @JvmField val classGuid: String? = null,
+    @JvmField val role: EnrollmentRole? = null,
+    @JvmField val personGuid: String? = null,
+    @JvmField val date: ui.v_2? = null,
+    @JvmField val sortOrder: SortOrder = SortOrder(SortField(0)),
+)
+
+class SortOrder(@JvmField val field: SortField)
+
+/** The field a list is ordered by; for enrollments code 20 is the stored time, any other code the uid. */
+class SortField(@JvmField val code: Int)

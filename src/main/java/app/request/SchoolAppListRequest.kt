@@ -1,0 +1,3 @@
+package app.request
+
+class SchoolAppListRequest(@JvmField val includeInactive: Boolean = false)
