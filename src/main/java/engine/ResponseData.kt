@@ -1,4 +1,6 @@
 package engine
 
+import network.NetworkResponse
+
 /** An HTTP response: its status code and body text. */
-class ResponseData(val code: Int, val body: String)
+class ResponseData(code: Int, val body: String) : NetworkResponse(code)

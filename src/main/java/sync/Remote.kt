@@ -17,10 +17,12 @@ class Remote(private val client: wf.c_2, private val pageSize: Int = 100) {
         fun toStream(): Flow<JsonObject> = flow {
             var offset = 0
             while (true) {
-                val parameters = request.parameters + mapOf("offset" to offset.toString(), "limit" to pageSize.toString())
-                val response = client.get(key.path, parameters, emptyMap())
-                if (response.code !in 200..299) throw java.io.IOException("HTTP ${response.code}")
-                val rows = Json.parseToJsonElement(response.body).jsonArray
+                val builder = hg.c_2()
+                dc.fc.c(builder, key.path)
+                request.parameters.forEach { (name, value) -> builder.url.parameters.append(name, value) }
+                builder.url.parameters.append("offset", offset.toString())
+                builder.url.parameters.append("limit", pageSize.toString())
+                val rows = Json.parseToJsonElement(client.execute(builder).body).jsonArray
                 if (rows.isEmpty()) break
                 rows.forEach { emit(it.jsonObject) }
                 offset += rows.size

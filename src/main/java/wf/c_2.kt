@@ -4,19 +4,30 @@ import app.db.CoroutineUtils
 import call.CallData
 import engine.ClientEngine
 import engine.ResponseData
-import kotlinx.coroutines.Job
-import kotlin.coroutines.coroutineContext
+import net.jalvovia.coroutines.StatusCheckLambda
+import net.jalvovia.request.RequestBuilder
+import java.net.URLEncoder
 
-/** The app's HTTP client for the school server at [baseUrl] (e.g. http://127.0.0.1:8080/). */
+/**
+ * The app's HTTP client for the school server at [baseUrl] (its school URL setting, e.g. http://127.0.0.1:8080/):
+ * a request's path segments and parameters are put after the base URL.
+ */
 class c_2(val baseUrl: String) {
     val engine = ClientEngine()
 
-    /** Sends a GET to [path] (relative to the base URL) with [parameters] and [headers]. */
-    suspend fun get(path: String, parameters: Map<String, String>, headers: Map<String, List<String>>): ResponseData {
-        val query = parameters.entries.joinToString("&") { (k, v) -> enc(k) + "=" + enc(v) }
-        val url = baseUrl.trimEnd('/') + "/" + path.trimStart('/') + if (query.isEmpty()) "" else "?$query"
-        return CoroutineUtils.collectWithHandler(engine, CallData(url, "GET", headers, coroutineContext[Job])) as ResponseData
+    /** Sends the request [builder] describes; a status other than 2xx or 304 throws http.HttpException. */
+    suspend fun execute(builder: RequestBuilder): ResponseData {
+        val url = builder.url
+        val query = url.parameters.entries().flatMap { (name, values) -> values.map { enc(name) + "=" + enc(it) } }.joinToString("&")
+        val address = baseUrl.trimEnd('/') + "/" + url.pathSegments.joinToString("/") { enc(it) } + if (query.isEmpty()) "" else "?$query"
+        val headers = builder.headers.entries().associate { (name, values) -> name to values }
+        val call = CallData(address, builder.method.value, headers, builder.executionContext)
+        val response = CoroutineUtils.collectWithHandler(engine, call)
+        // Mode 2 passes 2xx and 304 responses on to its block, which hands the response back.
+        @Suppress("UNCHECKED_CAST")
+        val statusCheck = StatusCheckLambda({ checked, _ -> checked }, null, 2) as suspend (Any?) -> Any?
+        return statusCheck(response) as ResponseData
     }
 
-    private fun enc(text: String) = java.net.URLEncoder.encode(text, "UTF-8")
+    private fun enc(text: String) = URLEncoder.encode(text, "UTF-8")
 }

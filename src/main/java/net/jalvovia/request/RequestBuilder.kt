@@ -12,7 +12,7 @@ import url.HttpMethod
 import url.StringValuesBuilder
 import url.UrlBuilder
 
-class RequestBuilder {
+open class RequestBuilder {
     val url: UrlBuilder = UrlBuilder()
     var method: HttpMethod = HttpMethod.DEFAULT
     val headers: StringValuesBuilder = StringValuesBuilder(0)

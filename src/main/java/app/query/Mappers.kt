@@ -1,0 +1,14 @@
+package app.query
+
+import app.request.EnrollmentListRequest
+import app.request.RecordListRequest
+
+/** Item transform of the enrollment lists (0 inside the HTTP source, 1 over the local rows): each item as it is. */
+class EnrollmentMapper(private val request: EnrollmentListRequest, private val variant: Int) : wh.c_2 {
+    override fun invoke(item: Any?): Any? = item
+}
+
+/** Item transform of the record lists (1 inside the HTTP source, 0 through MappingPagingSource): each item as it is. */
+class RecordMapper(private val request: RecordListRequest, private val variant: Int) : wh.c_2 {
+    override fun invoke(item: Any?): Any? = item
+}

@@ -1,0 +1,36 @@
+package app.query
+
+import app.loader.RequestBlock
+import app.request.RecordListRequest
+import app.request.SchoolAppListRequest
+import kotlin.coroutines.Continuation
+
+/** Adds the school app request's includeInactive filter as a query parameter. */
+class SchoolAppRequestBlock(
+    private val dataSource: SchoolAppHttpDataSource,
+    private val request: SchoolAppListRequest,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(builder: Any?): Any? {
+        (builder as hg.c_2).url.parameters.append("includeInactive", request.includeInactive.toString())
+        return Unit
+    }
+}
+
+/**
+ * Adds the record request's filters as query parameters; kind 2 (used with no request config) also points
+ * the request at the records endpoint.
+ */
+class RecordRequestBlock(
+    private val dataSource: RecordHttpDataSource,
+    private val request: RecordListRequest,
+    completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(builder: Any?): Any? {
+        if (kind == 2) dc.fc.c(builder as hg.c_2, RecordRequestConfig.RECORDS_ENDPOINT)
+        RequestBlock.appendCommon((builder as hg.c_2).url.parameters, request.common)
+        return Unit
+    }
+}

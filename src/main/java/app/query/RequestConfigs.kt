@@ -1,0 +1,43 @@
+package app.query
+
+import dc.fc
+
+/** Points a class list request at the classes endpoint, made as the data source's account; [variant] is a tag. */
+class ClassRequestConfig(private val dataSource: ClassHttpDataSource, private val variant: Int) : wh.c_2 {
+    override fun invoke(builder: Any?): Any? {
+        fc.c(builder as hg.c_2, "classes")
+        fc.d(builder, dataSource.account)
+        return Unit
+    }
+}
+
+/** Points an enrollment list request at the enrollments endpoint, made as the data source's account. */
+class EnrollmentRequestConfig(private val dataSource: EnrollmentHttpDataSource, private val variant: Int) : wh.c_2 {
+    override fun invoke(builder: Any?): Any? {
+        fc.c(builder as hg.c_2, "enrollments")
+        fc.d(builder, dataSource.account)
+        return Unit
+    }
+}
+
+/** Points a school app list request at the school apps endpoint, made as the data source's account. */
+class SchoolAppRequestConfig(private val dataSource: SchoolAppHttpDataSource, private val variant: Int) : wh.c_2 {
+    override fun invoke(builder: Any?): Any? {
+        fc.c(builder as hg.c_2, "school-apps")
+        fc.d(builder, dataSource.account)
+        return Unit
+    }
+}
+
+/** Points a record list request at the records endpoint, made as the data source's account. */
+class RecordRequestConfig(private val dataSource: RecordHttpDataSource, private val variant: Int) : wh.c_2 {
+    override fun invoke(builder: Any?): Any? {
+        fc.c(builder as hg.c_2, RECORDS_ENDPOINT)
+        fc.d(builder, dataSource.account)
+        return Unit
+    }
+
+    companion object {
+        const val RECORDS_ENDPOINT = "records"
+    }
+}
