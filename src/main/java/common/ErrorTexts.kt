@@ -1,0 +1,10 @@
+package common
+
+import text.ErrorText
+import text.ErrorTextSource
+
+/** Makes the error text a form shows from a string entry (e.g. the required-field message). */
+object ErrorTexts {
+    @JvmStatic
+    fun of(entry: Any): ErrorText = ErrorTextSource(entry)
+}
