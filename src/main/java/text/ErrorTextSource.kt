@@ -1,7 +1,9 @@
 package text
 
+import resources.ResourceEntry
+
 /** An [ErrorText] made from what it shows: a string entry, or a message given as is. */
 data class ErrorTextSource(@JvmField val source: Any) : ErrorText {
     override val text: String
-        get() = source.toString()
+        get() = if (source is ResourceEntry) source.text else source.toString()
 }

@@ -1,0 +1,4 @@
+package signup
+
+/** How a signup runs. */
+enum class SignupMode { STANDARD }
