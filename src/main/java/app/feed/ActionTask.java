@@ -48,7 +48,6 @@ import library.PlaylistItem;
 import links.Link;
 
 import navigation.AccountDoneDestination;
-import navigation.AccountStore;
 import navigation.CloseScreen;
 import navigation.Destination;
 import navigation.DestinationResultTarget;
@@ -126,9 +125,9 @@ public final class ActionTask extends BoundReference implements Supplier {
             // profile.
             case 4: {
                 AcceptInviteViewModel viewModel = (AcceptInviteViewModel) this.receiver;
-                AccountStore accountRepo = viewModel.accountRepo;
-                MemorySnapshotProvider inviteRepo = viewModel.inviteRepo;
-                invites.Invite invite = ((AcceptInviteUiState) viewModel.uiStateFlow.flow.getValue()).invite;
+                routes.AccountRepository accountRepo = viewModel.accountRepo;
+                repository.InviteRepositoryImpl inviteRepo = viewModel.inviteRepo;
+                invites.InviteInfo invite = ((AcceptInviteUiState) viewModel.uiStateFlow.flow.getValue()).inviteInfo;
                 if (invite != null) {
                     Profile profile = invite.profile;
                     if (profile != null) {
@@ -159,7 +158,7 @@ public final class ActionTask extends BoundReference implements Supplier {
                         if (role == Role.STUDENT) {
                             destination = StudentSignupFactory.create(accountRepo.schoolUrl, request, SignupMode.STANDARD, null);
                         } else {
-                            Link schoolUrl = accountRepo.schoolUrl;
+                            urls.SchoolUrl schoolUrl = accountRepo.schoolUrl;
                             Checks.checkNotNull("schoolUrl", schoolUrl);
                             destination = new JoinSchoolDestination(schoolUrl.value, JsonFormat.DEFAULT.encode(InviteRequest.Companion.serializer(), request));
                         }

@@ -1,0 +1,26 @@
+package about
+
+import androidx.lifecycle.SavedStateHandle
+import app.device.MemorySnapshotProvider
+import flows.StateCell
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import systeminfo.SystemSnapshot
+import viewmodel.BaseViewModel
+
+/** The about screen: shows the device's snapshot (SDK level, memory). */
+class AboutViewModel(handle: SavedStateHandle, @JvmField val snapshotProvider: MemorySnapshotProvider) : BaseViewModel(handle) {
+    @JvmField
+    val snapshot = StateCell<SystemSnapshot?>(null)
+}
+
+/** Reads the device snapshot into the about screen (inferred from its name and the app's device snapshot). */
+class AboutBlock(
+    private val viewModel: AboutViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("unused") private val mode: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.snapshot.value = viewModel.snapshotProvider.getSystemSnapshot()
+    }
+}

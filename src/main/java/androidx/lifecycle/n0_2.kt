@@ -1,0 +1,18 @@
+package androidx.lifecycle
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import signup.SignupViewModel
+
+/**
+ * Signup's other launched job, beside StepBlock's "next step" (inferred from its place before it in
+ * ActionTask and the signup screen's steps): it goes back to the previous step, not below the first.
+ */
+class n0_2(
+    private val viewModel: SignupViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.step.value = maxOf(0, viewModel.step.value - 1)
+    }
+}

@@ -1,0 +1,19 @@
+package playlist
+
+import androidx.lifecycle.SavedStateHandle
+import flows.StateCell
+import flows.StateFlowWrapper
+import library.PlaylistItem
+import viewmodel.BaseViewModel
+
+/** The playlist screen: its items and the item the user picked. */
+class PlaylistViewModel(handle: SavedStateHandle) : BaseViewModel(handle) {
+    @JvmField
+    val uiState = StateCell(PlaylistUiState())
+
+    @JvmField
+    val uiStateFlow = StateFlowWrapper(uiState)
+}
+
+/** The playlist screen's state: the picked item (or null) and the playlist's items. */
+data class PlaylistUiState(@JvmField val item: PlaylistItem? = null, @JvmField val items: List<PlaylistItem> = emptyList())
