@@ -49,8 +49,8 @@ data class NewFeedForm(
     }
 }
 
-/** The edit-feed screen: the feed being edited, saved by SaveBlock through the feed repository. */
-class EditFeedViewModel(handle: SavedStateHandle, @JvmField val repository: repository.FeedRepository) : BaseViewModel(handle) {
+/** The edit-feed screen: the feed being edited, saved by SaveBlock into the feed cache. */
+class EditFeedViewModel(handle: SavedStateHandle, @JvmField val cache: caching.FeedCache) : BaseViewModel(handle) {
     @JvmField
     val formState = StateCell(EditFeedState())
 

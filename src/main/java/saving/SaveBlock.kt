@@ -7,8 +7,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Saves the edited feed (inferred from its name, its arguments and the edit screen's state): it sends the
- * feed to the school server through the feed repository, then marks the state saved.
+ * Saves the edited feed (inferred from its name, its arguments and the edit screen's state): it stores the
+ * feed in the app's feed cache under the feed's URL, then marks the state saved.
  */
 class SaveBlock(
     private val viewModel: EditFeedViewModel,
@@ -17,7 +17,7 @@ class SaveBlock(
     @Suppress("unused") private val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val url = viewModel.repository.save(viewModel.formState.value.feedUrl, feed)
-        viewModel.formState.value = EditFeedState.copy(viewModel.formState.value, null, false, null, url, true, 1)
+        viewModel.cache.put(viewModel.formState.value.feedUrl, feed)
+        viewModel.formState.value = EditFeedState.copy(viewModel.formState.value, null, false, null, null, true, 9)
     }
 }

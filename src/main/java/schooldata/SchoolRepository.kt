@@ -1,11 +1,9 @@
 package schooldata
 
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 import kotlinx.serialization.Serializable
+import repository.getText
 import serialization.JsonFormat
 import urls.SchoolUrl
-import java.net.URI
 
 /** One school's own data, read from its server; one per school, in the school's store. */
 class SchoolRepository(@JvmField val schoolUrl: SchoolUrl?) {
@@ -22,9 +20,9 @@ class SchoolSource(private val schoolUrl: SchoolUrl?) {
     @Volatile
     private var info: SchoolInfo? = null
 
-    suspend fun load(): SchoolInfo = withContext(Dispatchers.IO) {
-        val url = URI(schoolUrl?.value ?: throw IllegalStateException("No school URL")).resolve("api/school")
-        JsonFormat.DEFAULT.decode(SchoolInfo.serializer(), url.toURL().readText()).also { info = it }
+    suspend fun load(): SchoolInfo {
+        val client = wf.c_2(schoolUrl?.value ?: throw IllegalStateException("No school URL"))
+        return JsonFormat.DEFAULT.decode(SchoolInfo.serializer(), client.getText("school")).also { info = it }
     }
 
     fun read(field: Int): Any? = when (field) {
