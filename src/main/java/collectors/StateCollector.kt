@@ -2,7 +2,9 @@ package collectors
 
 import app.acceptinvite.AcceptInviteUiState
 import app.acceptinvite.AcceptInviteViewModel
+import io.github.aakira.napier.Napier
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import schools.SchoolName
 
@@ -16,7 +18,16 @@ class StateCollector(
     @Suppress("unused") private val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val name = SchoolName(viewModel.schoolRepo.source.load().name)
+        val info = try {
+            viewModel.schoolRepo.source.load()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Launched without an error handler: a school whose info cannot be read keeps its name unset.
+            Napier.w("Cannot read the school's info", e)
+            return
+        }
+        val name = SchoolName(info.name)
         @Suppress("UNCHECKED_CAST")
         val state = viewModel.uiState as flows.MutableStateFlow<AcceptInviteUiState>
         while (true) {

@@ -3,10 +3,6 @@ package invites
 import accounts.Profile
 import kotlinx.serialization.Serializable
 
-/** An invite as the school server gives it for its code: the profile it is for and the school's name. */
+/** An invite as the school server gives it for its code: the profile it is for. */
 @Serializable
-data class InviteInfo(
-    @JvmField val code: String,
-    @JvmField val profile: Profile? = null,
-    @JvmField val schoolName: String? = null,
-)
+data class InviteInfo(@JvmField val code: String, @JvmField val profile: Profile? = null)

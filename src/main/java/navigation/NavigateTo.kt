@@ -2,7 +2,8 @@ package navigation
 
 /**
  * Navigation event: open [destination]. The other fields are navigation options; ActionTask leaves them
- * at their defaults through the mask of its six-argument call (bit i set: parameter i + 1 takes its default).
+ * at their defaults through the mask of its six-argument call (bit i set: parameter i, counted from the
+ * destination as 0, takes its default).
  */
 data class NavigateTo(
     @JvmField val destination: Destination,
