@@ -5,16 +5,16 @@ import signup.SignupMode
 import urls.SchoolUrl
 
 /** Back to where the account screen was opened from, once it is done. */
-object AccountDoneDestination : Destination
+data object AccountDoneDestination : Destination
 
 /** The login screen. */
-object LoginDestination : Destination
+data object LoginDestination : Destination
 
 /** Back from the options screen once a choice is confirmed. */
-object OptionsDoneDestination : Destination
+data object OptionsDoneDestination : Destination
 
 /** Back from signup once it is done. */
-object SignupDoneDestination : Destination
+data object SignupDoneDestination : Destination
 
 /** The playlist editor for the playlist at [url]. */
 data class EditPlaylistDestination(@JvmField val url: String, @JvmField val isNew: Boolean) : Destination
