@@ -1,0 +1,4 @@
+package navigation
+
+/** Leaves the current flow. */
+object ExitDestination : Destination

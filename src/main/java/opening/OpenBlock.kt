@@ -1,0 +1,39 @@
+package opening
+
+import common.Cache
+import common.Clock
+import content.Publication
+import entries.Entry
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import messages.ErrorEvent
+import util.Errors
+import java.net.URL
+import kotlin.coroutines.Continuation
+
+/**
+ * Opens the learning unit (LaunchCoroutine stateIndex 8): reads its manifest at the route's base URL, caches it
+ * under that URL and shows its publication, which the launch (7) and return (9) handlers then use. Inferred from
+ * its name, OpenHolder's fields and the launch handler's comment "unless the load state resolves in the cache".
+ */
+class OpenBlock(private val holder: OpenHolder, completion: Continuation<*>?, mode: Int) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val url = holder.route.baseUrl
+        try {
+            val publication = withContext(Dispatchers.IO) {
+                json.decodeFromString(Publication.serializer(), URL(url).readText())
+            }
+            Cache.put(Entry(url, request = Clock.now()))
+            holder.learningUnitState.update { it.copy(loadState = url, publication = publication) }
+        } catch (e: Exception) {
+            holder.messageDispatcher.messages.tryEmit(ErrorEvent(Errors.wrap(e)))
+        }
+    }
+
+    private companion object {
+        val json = Json { ignoreUnknownKeys = true }
+    }
+}
