@@ -1,7 +1,7 @@
 package common
 
 import androidx.lifecycle.SavedStateHandle
-import content.PublicationLink
+import feeds.FeedLink
 import flows.EventFlow
 import navigation.NavigateCommand
 import navigation.ResultFactory
@@ -16,7 +16,7 @@ object Updater {
     }
 
     /** The entry's link goes back resolved against the route's base URL. */
-    fun updateFromLink(handle: SavedStateHandle, route: Route, events: EventFlow<Any>, link: PublicationLink) {
+    fun updateFromLink(handle: SavedStateHandle, route: Route, events: EventFlow<Any>, link: FeedLink) {
         events.tryEmit(NavigateCommand(ResultFactory.create(route.resultKey, Urls.resolve(link.href, route.baseUrl))))
     }
 }

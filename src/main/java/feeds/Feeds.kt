@@ -51,6 +51,10 @@ data class FeedLink(
 ) {
     constructor(@Suppress("UNUSED_PARAMETER") mask: Int, href: String, type: String?, title: String?, rels: List<String>?) :
         this(href, type, title, rels)
+
+    /** The relations, under the name the launch handlers read them. */
+    val rel: List<String>?
+        get() = rels
 }
 
 /** A feed the user composed on the new-feed form, returned to the screen that asked for it. */

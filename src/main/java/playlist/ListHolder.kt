@@ -3,7 +3,7 @@ package playlist
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import content.Publication
-import content.PublicationLink
+import feeds.FeedLink
 import flows.EventFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -21,5 +21,5 @@ data class ListState(
     val publications: List<Publication> = emptyList(),
     val groups: List<Group> = emptyList(),
     val selectedIds: Set<String> = emptySet(),
-    val link: PublicationLink? = null,
+    val link: FeedLink? = null,
 )

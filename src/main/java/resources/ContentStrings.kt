@@ -1,0 +1,9 @@
+package resources
+
+import nk.a0_2
+import resourceitem.ResourceItems
+
+/** The learning-unit content screen's string entries. */
+object ContentStrings {
+    val unavailable = a0_2("string:unavailable", ResourceItems.of(LaunchStrings.FILE, 101L, 67L))
+}

@@ -1,0 +1,11 @@
+package resources
+
+import nk.a0_2
+import resourceitem.ResourceItems
+
+/** The launch screens' own string entries, in their packed strings file. */
+object LaunchStrings {
+    internal const val FILE = "composeResources/world.respect.launch.generated.resources/values/strings.commonMain.cvr"
+
+    val noLaunchLink = a0_2("string:no_launch_link", ResourceItems.of(FILE, 10L, 90L))
+}
