@@ -1,0 +1,403 @@
+package app.launch
+
+import android.content.Intent
+import android.os.Looper
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.lifecycle.SavedStateHandle
+import caching.FeedCache
+import channel.ChannelHolder
+import com.sun.net.httpserver.HttpServer
+import common.Cache
+import common.Keys
+import common.UiTexts
+import content.ContentHolder
+import content.FeedHeader
+import content.Metadata
+import content.Publication
+import entries.Entry
+import family.FamilyHolder
+import family.FamilyState
+import feed.RetryHolder
+import feed.RetryRepository
+import feeds.FeedLink
+import flows.EventFlow
+import kotlinx.coroutines.runBlocking
+import messages.ErrorEvent
+import messages.MessageDispatcher
+import navigation.AnnouncementEvent
+import navigation.CloseScreen
+import navigation.ExitDestination
+import navigation.LinkDestination
+import navigation.NavigateTo
+import navigation.ParentDestination
+import navigation.ResultFactory
+import navigation.ResultKeyDestination
+import navigation.ResultKeyRequest
+import navigation.ShareDestination
+import opening.LaunchUseCase
+import opening.OpenHolder
+import opening.OpenState
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import parsing.FeedParser
+import playlist.Group
+import playlist.ListHolder
+import playlist.PlaylistHolder
+import reader.ReaderHolder
+import repository.FeedRepository
+import resources.ContentStrings
+import resources.LaunchStrings
+import resources.SearchStrings
+import results.ResultRequest
+import results.Route
+import store.StateStore
+import units.ManageHolder
+import units.SearchHolder
+import world.respect.WebViewActivity
+import java.net.InetSocketAddress
+import java.util.concurrent.atomic.AtomicInteger
+
+/** Runs each of LaunchCoroutine's handlers on its holder, as its screen would, and reads what it changed. */
+@RunWith(RobolectricTestRunner::class)
+class LaunchCoroutineTest {
+
+    private fun run(holder: Any, index: Int) =
+        LaunchCoroutine(0, holder, LaunchCoroutineTest::class.java, "handler", "handler()V", 0, 0, index).a()
+
+    private fun events(flow: EventFlow<*>) = flow.flow.replayCache
+
+    private fun awaitMain(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    private fun acquisition(href: String, type: String) =
+        FeedLink(href, type, null, listOf("http://opds-spec.org/acquisition/open-access"))
+
+    private fun publication(id: String, title: String, vararg links: FeedLink) = Publication(Metadata(title, id), links.toList())
+
+    @Test
+    fun clearErrorAndAnnouncement() {
+        val search = SearchHolder(emptyList())
+        run(search, 10)
+        assertNotNull(search.state.value.error)
+        run(search, 0)
+        assertNull(search.state.value.error)
+
+        val channel = ChannelHolder()
+        run(channel, 1)
+        assertEquals(listOf(NavigateTo(AnnouncementEvent(null))), events(channel.events))
+    }
+
+    @Test
+    fun feedRefreshAndSyncReadTheFeedAgain() {
+        val vm = feed.FeedViewModel(
+            StateStore(
+                "root",
+                mapOf(
+                    FeedRepository::class to StateStore.Definition(true) { _, _ -> FeedRepository(base) },
+                    FeedParser::class to StateStore.Definition(true) { _, _ -> FeedParser() },
+                    FeedCache::class to StateStore.Definition(true) { _, _ -> FeedCache() },
+                ),
+            ),
+        )
+        run(vm, 2)
+        awaitMain { vm.feed.value != null }
+        assertEquals("Cats", vm.feed.value.info.name.value)
+        vm.feed.value = null
+        run(vm, 3)
+        awaitMain { vm.feed.value != null }
+        assertEquals("Cats", vm.cache.get(null)?.info?.name?.value)
+
+        run(vm, 4)
+        try {
+            run(ChannelHolder(), 4)
+            fail("a receiver of another type must not pass")
+        } catch (expected: ClassCastException) {
+        }
+    }
+
+    @Test
+    fun recordAccessSavesTheStampedItemUnlessItExpired() {
+        val now = System.currentTimeMillis()
+        Cache.put(Entry("lu-good", expiry = now + 3_600_000, request = 1L, retained = 7L))
+        val good = ContentHolder("lu-good")
+        run(good, 5)
+        assertNull(good.uiState.value.error)
+        val saved = Cache.lookup("lu-good")!!
+        assertTrue(saved.request!! >= now)
+        assertNull(saved.retained)
+
+        val expired = Entry("lu-old", expiry = now - 3_600_000, request = 1L, retained = 7L)
+        Cache.put(expired)
+        val old = ContentHolder("lu-old")
+        run(old, 5)
+        assertEquals(UiTexts.of(ContentStrings.unavailable), old.uiState.value.error)
+        assertEquals("This content is no longer available", ContentStrings.unavailable.text)
+        assertEquals(expired, Cache.lookup("lu-old"))
+
+        val missing = ContentHolder("lu-none")
+        run(missing, 5)
+        assertEquals(ContentHolder("lu-none").uiState.value, missing.uiState.value)
+        assertNull(Cache.lookup("lu-none"))
+    }
+
+    @Test
+    fun openLoadsTheUnitThenLaunchesItsPageInTheWebView() {
+        val app = RuntimeEnvironment.getApplication()
+        val route = Route("$base/d/lu.json", "$base/feed")
+        val holder = OpenHolder(route, LaunchUseCase(app), MessageDispatcher())
+        run(holder, 7)
+        assertNull("nothing is launched before the unit is loaded", shadowOf(app).nextStartedActivity)
+
+        run(holder, 8)
+        awaitMain { holder.uiState.value.publication != null }
+        assertEquals("Counting", holder.uiState.value.publication!!.metadata.title)
+        run(holder, 7)
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, intent.component!!.className)
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK, intent.flags)
+        assertEquals("$base/d/index.html?q=1&respectLaunchVersion=1", intent.getStringExtra("url"))
+        assertTrue(events(holder.messageDispatcher.messages).isEmpty())
+        val activity = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        val webView = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as WebView
+        assertEquals(intent.getStringExtra("url"), shadowOf(webView).lastLoadedUrl)
+
+        // A unit with no acquisition link of a type the WebView shows gets a message instead.
+        holder.learningUnitState.value = holder.learningUnitState.value.copy(
+            publication = publication("u2", "Epub only", acquisition("book.epub", "application/epub+zip")),
+        )
+        run(holder, 7)
+        assertNull(shadowOf(app).nextStartedActivity)
+        assertEquals(listOf(ErrorEvent(UiTexts.of(LaunchStrings.noLaunchLink))), events(holder.messageDispatcher.messages))
+        assertEquals("This learning unit has no link that can be opened", LaunchStrings.noLaunchLink.text)
+    }
+
+    @Test
+    fun returnTheShownPublicationAsResult() {
+        val route = Route("https://h/d/lu.json", "https://h/feed")
+        val holder = OpenHolder(route, LaunchUseCase(RuntimeEnvironment.getApplication()), MessageDispatcher())
+        run(holder, 9)
+        assertTrue(events(holder.events).isEmpty())
+        val pub = publication("u1", "Counting")
+        holder.learningUnitState.value = OpenState(publication = pub)
+        run(holder, 9)
+        assertEquals(
+            listOf(NavigateTo(ResultFactory.create(null, ResultRequest(route.baseUrl, pub, route.sourceUrl)))),
+            events(holder.events),
+        )
+    }
+
+    @Test
+    fun readerReadsItsPage() {
+        val holder = ReaderHolder("$base/d/index.html")
+        run(holder, 6)
+        awaitMain { holder.content.value != null }
+        assertEquals("<p>Page</p>", holder.content.value)
+    }
+
+    @Test
+    fun searchNeedsAQueryAndShowsTheMatches() {
+        val cats = publication("1", "All about Cats")
+        val holder = SearchHolder(listOf(cats, publication("2", "Dogs")))
+        holder.state.value = holder.state.value.copy(text = "   ")
+        run(holder, 10)
+        assertEquals(UiTexts.of(SearchStrings.required), holder.state.value.error)
+        assertTrue(holder.state.value.results.isEmpty())
+
+        holder.state.value = holder.state.value.copy(text = "  cats ")
+        run(holder, 10)
+        assertEquals(listOf(cats), holder.state.value.results)
+    }
+
+    @Test
+    fun manageSectionsKeepsTheSectionAndNavigatesWithAResultKey() {
+        val holder = ManageHolder("playlist-9", SavedStateHandle())
+        try {
+            run(holder, 13)
+            fail()
+        } catch (e: IllegalStateException) {
+            assertEquals("onClickAddItemBrowse called but addItemTypeSectionIndex is null", e.message)
+        }
+        try {
+            run(holder, 14)
+            fail()
+        } catch (e: IllegalStateException) {
+            assertEquals("onClickAddItemUseLink called but addItemTypeSectionIndex is null", e.message)
+        }
+        assertTrue(events(holder.events).isEmpty())
+
+        val key = Keys.key(ResultKeyRequest("playlist-9", "result_learning_unit"))
+        holder.state.value = holder.state.value.copy(addItemTypeSectionIndex = 2)
+        run(holder, 13)
+        assertNull(holder.state.value.addItemTypeSectionIndex)
+        assertEquals(2, holder.handle.get<Int>("pending_add_item_section_index"))
+        holder.state.value = holder.state.value.copy(addItemTypeSectionIndex = 3)
+        run(holder, 14)
+        assertEquals(3, holder.handle.get<Int>("pending_add_item_section_index"))
+        assertEquals(
+            listOf(NavigateTo(ResultKeyDestination(key)), NavigateTo(LinkDestination(key))),
+            events(holder.events),
+        )
+
+        holder.state.value = holder.state.value.copy(expandedSectionIndex = 1, addItemTypeSectionIndex = 1)
+        run(holder, 11)
+        assertEquals(units.ManageState(null, 1, false), holder.state.value)
+        run(holder, 12)
+        run(holder, 15)
+        assertEquals(units.ManageState(null, null, true), holder.state.value)
+        run(holder, 16)
+        assertEquals(units.ManageState(), holder.state.value)
+    }
+
+    @Test
+    fun listSelectionGoesBackAsResults() {
+        val route = Route("https://h/d/feed.json", "https://h/feed", resultKey = "result_learning_unit:playlist-9")
+        val holder = ListHolder(route, SavedStateHandle())
+        val self = FeedLink("units/a.json", "application/json", null, listOf("self"))
+        val a = publication("a", "A", self)
+        val b = publication("b", "B")
+        val c = publication("c", "C")
+        holder.state.value = holder.state.value.copy(publications = listOf(a, b), groups = listOf(Group(listOf(c, a)), Group(null)))
+        run(holder, 17)
+        run(holder, 18)
+        assertTrue("no selection and no link send nothing", events(holder.events).isEmpty())
+
+        holder.state.value = holder.state.value.copy(selectedIds = setOf("a", "c"), link = FeedLink("more.json", null, null, null))
+        run(holder, 17)
+        run(holder, 18)
+        val sent = listOf(
+            ResultRequest("https://h/d/units/a.json", a, route.sourceUrl),
+            ResultRequest("https://h/d/null", c, route.sourceUrl),
+            ResultRequest("https://h/d/units/a.json", a, route.sourceUrl),
+        )
+        assertEquals(
+            listOf(
+                NavigateTo(ResultFactory.create(route.resultKey, sent)),
+                NavigateTo(ResultFactory.create(route.resultKey, "https://h/d/more.json")),
+            ),
+            events(holder.events),
+        )
+    }
+
+    @Test
+    fun playlistRenameDeleteAndShare() {
+        val header = FeedHeader(Metadata("Maths"), listOf(FeedLink("https://h/playlists/7.json", null, null, listOf("self"))))
+        val holder = PlaylistHolder(header)
+        run(holder, 23)
+        assertTrue(holder.state.value.showRenameDialog)
+        assertEquals("Maths", holder.state.value.renameText)
+        holder.state.value = holder.state.value.copy(renameText = "   ")
+        run(holder, 19)
+        assertEquals(header, holder.state.value.header)
+        holder.state.value = holder.state.value.copy(renameText = "  Algebra ")
+        run(holder, 19)
+        assertEquals("Algebra", holder.state.value.header!!.metadata.title)
+        assertEquals(false, holder.state.value.showRenameDialog)
+        assertEquals("", holder.state.value.renameText)
+        run(holder, 23)
+        run(holder, 25)
+        assertEquals(false, holder.state.value.showRenameDialog)
+        assertEquals("", holder.state.value.renameText)
+
+        run(holder, 22)
+        assertEquals(listOf(NavigateTo(ShareDestination("https://h/playlists/7.json"))), events(holder.events))
+
+        run(holder, 24)
+        assertTrue(holder.state.value.showDeleteConfirm)
+        run(holder, 20)
+        assertEquals(false, holder.state.value.showDeleteConfirm)
+        run(holder, 24)
+        run(holder, 21)
+        assertNull(holder.state.value.header)
+        assertEquals(false, holder.state.value.showDeleteConfirm)
+        assertEquals(CloseScreen(), events(holder.events).last())
+
+        val noSelf = PlaylistHolder(FeedHeader(Metadata("Other")))
+        try {
+            run(noSelf, 22)
+            fail()
+        } catch (e: IllegalStateException) {
+            assertEquals("Cannot share playlist: feed has no self URL", e.message)
+        }
+        assertTrue(events(noSelf.events).isEmpty())
+    }
+
+    @Test
+    fun familyClosesTheDialogThenGoesOn() {
+        val holder = FamilyHolder(showCreateCourseDialog = true)
+        run(holder, 26)
+        assertEquals(FamilyState(false), holder.state.value)
+        assertTrue(events(holder.events).isEmpty())
+        holder.state.value = FamilyState(true)
+        run(holder, 27)
+        holder.state.value = FamilyState(true)
+        run(holder, 28)
+        assertEquals(FamilyState(false), holder.state.value)
+        assertEquals(listOf(NavigateTo(ParentDestination(null, false)), NavigateTo(ExitDestination)), events(holder.events))
+    }
+
+    @Test
+    fun retryShowsItsFailureOrReadsTheFeedAgain() {
+        val repository = RetryRepository(FeedRepository(base), FeedParser())
+        val holder = RetryHolder(repository, "flaky")
+        run(holder, 29)
+        assertEquals("Nothing to retry for flaky", holder.state.value.error!!.text)
+
+        // The first read fails; a retry then reads the feed again and shows it.
+        runBlocking { runCatching { repository.load("flaky") } }
+        run(holder, -1)
+        awaitMain { holder.state.value.feed != null }
+        assertEquals("Cats", holder.state.value.feed!!.info.name.value)
+        assertNull(holder.state.value.error)
+    }
+
+    companion object {
+        private lateinit var server: HttpServer
+        private lateinit var base: String
+
+        @BeforeClass
+        @JvmStatic
+        fun startServer() {
+            server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+            val pages = mapOf(
+                "/feed" to """{"info":{"name":"Cats"},"links":[]}""",
+                "/d/lu.json" to """{"metadata":{"title":"Counting","identifier":"u1"},"links":[""" +
+                    """{"href":"book.epub","type":"application/epub+zip","rels":["http://opds-spec.org/acquisition"]},""" +
+                    """{"href":"index.html?q=1","type":"text/html","rels":["http://opds-spec.org/acquisition/open-access"]}]}""",
+                "/d/index.html" to "<p>Page</p>",
+            )
+            val flakyReads = AtomicInteger()
+            server.createContext("/") { exchange ->
+                val path = exchange.requestURI.path
+                val flaky = path == "/flaky" && flakyReads.getAndIncrement() > 0
+                val body = (if (flaky) pages["/feed"] else pages[path])?.toByteArray()
+                exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
+                body?.let { exchange.responseBody.write(it) }
+                exchange.close()
+            }
+            server.start()
+            base = "http://127.0.0.1:${server.address.port}"
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopServer() = server.stop(0)
+    }
+}
