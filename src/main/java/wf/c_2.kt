@@ -1,0 +1,33 @@
+package wf
+
+import app.db.CoroutineUtils
+import call.CallData
+import engine.ClientEngine
+import engine.ResponseData
+import net.jalvovia.coroutines.StatusCheckLambda
+import net.jalvovia.request.RequestBuilder
+import java.net.URLEncoder
+
+/**
+ * The app's HTTP client for the school server at [baseUrl] (its school URL setting, e.g. http://127.0.0.1:8080/):
+ * a request's path segments and parameters are put after the base URL.
+ */
+class c_2(val baseUrl: String) {
+    val engine = ClientEngine()
+
+    /** Sends the request [builder] describes; a status other than 2xx or 304 throws http.HttpException. */
+    suspend fun execute(builder: RequestBuilder): ResponseData {
+        val url = builder.url
+        val query = url.parameters.entries().flatMap { (name, values) -> values.map { enc(name) + "=" + enc(it) } }.joinToString("&")
+        val address = baseUrl.trimEnd('/') + "/" + url.pathSegments.joinToString("/") { enc(it) } + if (query.isEmpty()) "" else "?$query"
+        val headers = builder.headers.entries().associate { (name, values) -> name to values }
+        val call = CallData(address, builder.method.value, headers, builder.executionContext)
+        val response = CoroutineUtils.collectWithHandler(engine, call)
+        // Mode 2 passes 2xx and 304 responses on to its block, which hands the response back.
+        @Suppress("UNCHECKED_CAST")
+        val statusCheck = StatusCheckLambda({ checked, _ -> checked }, null, 2) as suspend (Any?) -> Any?
+        return statusCheck(response) as ResponseData
+    }
+
+    private fun enc(text: String) = URLEncoder.encode(text, "UTF-8")
+}
