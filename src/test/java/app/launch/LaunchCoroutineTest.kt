@@ -111,7 +111,7 @@ class LaunchCoroutineTest {
             StateStore(
                 "root",
                 mapOf(
-                    FeedRepository::class to StateStore.Definition(true) { _, _ -> FeedRepository(base) },
+                    FeedRepository::class to StateStore.Definition(true) { _, _ -> FeedRepository(wf.c_2(base)) },
                     FeedParser::class to StateStore.Definition(true) { _, _ -> FeedParser() },
                     FeedCache::class to StateStore.Definition(true) { _, _ -> FeedCache() },
                 ),
@@ -355,7 +355,7 @@ class LaunchCoroutineTest {
 
     @Test
     fun retryShowsItsFailureOrReadsTheFeedAgain() {
-        val repository = RetryRepository(FeedRepository(base), FeedParser())
+        val repository = RetryRepository(FeedRepository(wf.c_2(base)), FeedParser())
         val holder = RetryHolder(repository, "flaky")
         run(holder, 29)
         assertEquals("Nothing to retry for flaky", holder.state.value.error!!.text)
