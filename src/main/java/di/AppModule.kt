@@ -9,27 +9,42 @@ import app.db.Database
 import app.device.MemorySnapshotProvider
 import app.feed.FeedViewModel
 import caching.FeedCache
+import channel.ChannelHolder
 import classes.ClassRepository
+import content.ContentHolder
+import family.FamilyHolder
+import feed.RetryHolder
+import feed.RetryRepository
 import feededit.EditFeedViewModel
 import feededit.NewFeedViewModel
 import invitecode.CodeEntryViewModel
 import keys.TypeKey
 import listing.ListViewModel
+import messages.MessageDispatcher
 import navigation.ResultBus
+import opening.LaunchUseCase
+import opening.OpenHolder
 import options.OptionsViewModel
 import options.SelectionTracker
 import parsing.FeedParser
+import playlist.ListHolder
+import playlist.PlaylistHolder
 import playlist.PlaylistViewModel
 import playlistdetail.PlaylistDetailViewModel
+import reader.ReaderHolder
 import reportfilter.ReportFilterViewModel
 import repository.FeedRepository
 import repository.InviteRepositoryImpl
+import results.Route
 import schooldata.SchoolRepository
 import schoolinfo.SchoolInfoRepo
 import session.UserSession
 import signup.SignupViewModel
 import start.StartViewModel
 import store.StateStore
+import support.ViewModelProviders
+import units.ManageHolder
+import units.SearchHolder
 import urls.SchoolUrl
 import welcome.WelcomeViewModel
 import kotlin.reflect.KClass
@@ -62,6 +77,18 @@ object AppModule {
         viewModel { _, handle -> StartViewModel(handle) },
         viewModel { _, handle -> ReportFilterViewModel(handle) },
         viewModel { scope, handle -> AboutViewModel(handle, scope.get()) },
+        // The launch screens' holders (LaunchCoroutine's receivers); their arguments come from the saved state.
+        single { RetryRepository(it.get(), it.get()) },
+        viewModel { _, _ -> ChannelHolder() },
+        viewModel { _, handle -> ContentHolder(handle["fetched"]) },
+        viewModel { _, handle -> OpenHolder(ViewModelProviders.getViewModel(handle, Route::class) as Route, LaunchUseCase(context), MessageDispatcher()) },
+        viewModel { _, handle -> ReaderHolder(handle["url"]!!) },
+        viewModel { _, handle -> SearchHolder(handle["publications"] ?: emptyList()) },
+        viewModel { _, handle -> ManageHolder(handle["id"]!!, handle) },
+        viewModel { _, handle -> ListHolder(ViewModelProviders.getViewModel(handle, Route::class) as Route, handle) },
+        viewModel { _, handle -> PlaylistHolder(handle["header"]) },
+        viewModel { _, _ -> FamilyHolder() },
+        viewModel { scope, handle -> RetryHolder(scope.get(), handle["id"]!!) },
     )
 
     /** A school's scope, "s:<school URL>", holds that school's repositories. */

@@ -5,26 +5,24 @@ import android.os.Looper
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.lifecycle.SavedStateHandle
-import caching.FeedCache
 import channel.ChannelHolder
-import com.sun.net.httpserver.HttpServer
 import common.Cache
 import common.Keys
 import common.UiTexts
+import containers.ContainerApp
 import content.ContentHolder
 import content.FeedHeader
 import content.Metadata
 import content.Publication
+import di.GlobalContainer
 import entries.Entry
 import family.FamilyHolder
 import family.FamilyState
 import feed.RetryHolder
-import feed.RetryRepository
 import feeds.FeedLink
 import flows.EventFlow
 import kotlinx.coroutines.runBlocking
 import messages.ErrorEvent
-import messages.MessageDispatcher
 import navigation.AnnouncementEvent
 import navigation.CloseScreen
 import navigation.ExitDestination
@@ -35,43 +33,67 @@ import navigation.ResultFactory
 import navigation.ResultKeyDestination
 import navigation.ResultKeyRequest
 import navigation.ShareDestination
-import opening.LaunchUseCase
 import opening.OpenHolder
 import opening.OpenState
-import org.junit.AfterClass
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.BeforeClass
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import parsing.FeedParser
 import playlist.Group
 import playlist.ListHolder
 import playlist.PlaylistHolder
 import reader.ReaderHolder
-import repository.FeedRepository
 import resources.ContentStrings
 import resources.LaunchStrings
 import resources.SearchStrings
 import results.ResultRequest
 import results.Route
-import store.StateStore
+import schoolserver.SchoolServer
 import units.ManageHolder
 import units.SearchHolder
 import world.respect.WebViewActivity
-import java.net.InetSocketAddress
-import java.util.concurrent.atomic.AtomicInteger
 
 /** Runs each of LaunchCoroutine's handlers on its holder, as its screen would, and reads what it changed. */
 @RunWith(RobolectricTestRunner::class)
 class LaunchCoroutineTest {
+    private lateinit var server: SchoolServer
+    private lateinit var base: String
+    private lateinit var app: ContainerApp
+
+    @Before
+    fun start() {
+        server = SchoolServer(0)
+            .serveDocument("feed", """{"info":{"name":"Cats"},"links":[]}""")
+            .serveDocument(
+                "d/lu.json",
+                """{"metadata":{"title":"Counting","identifier":"u1"},"links":[""" +
+                    """{"href":"book.epub","type":"application/epub+zip","rels":["http://opds-spec.org/acquisition"]},""" +
+                    """{"href":"index.html?q=1","type":"text/html","rels":["http://opds-spec.org/acquisition/open-access"]}]}""",
+            )
+            .serveDocument("d/index.html", "<p>Page</p>")
+            .start()
+        base = server.url().trimEnd('/')
+        app = GlobalContainer.start(RuntimeEnvironment.getApplication(), server.url())
+    }
+
+    @After
+    fun stop() {
+        server.close()
+        GlobalContainer.app = null
+    }
+
+    /** The holder the app's container makes for a screen with these saved-state arguments. */
+    private inline fun <reified T : Any> holder(vararg args: Pair<String, Any?>): T =
+        app.container.rootScope.get(T::class, null, SavedStateHandle(mapOf(*args))) as T
 
     private fun run(holder: Any, index: Int) =
         LaunchCoroutine(0, holder, LaunchCoroutineTest::class.java, "handler", "handler()V", 0, 0, index).a()
@@ -94,29 +116,20 @@ class LaunchCoroutineTest {
 
     @Test
     fun clearErrorAndAnnouncement() {
-        val search = SearchHolder(emptyList())
+        val search = holder<SearchHolder>()
         run(search, 10)
         assertNotNull(search.state.value.error)
         run(search, 0)
         assertNull(search.state.value.error)
 
-        val channel = ChannelHolder()
+        val channel = holder<ChannelHolder>()
         run(channel, 1)
         assertEquals(listOf(NavigateTo(AnnouncementEvent(null))), events(channel.events))
     }
 
     @Test
     fun feedRefreshAndSyncReadTheFeedAgain() {
-        val vm = feed.FeedViewModel(
-            StateStore(
-                "root",
-                mapOf(
-                    FeedRepository::class to StateStore.Definition(true) { _, _ -> FeedRepository(wf.c_2(base)) },
-                    FeedParser::class to StateStore.Definition(true) { _, _ -> FeedParser() },
-                    FeedCache::class to StateStore.Definition(true) { _, _ -> FeedCache() },
-                ),
-            ),
-        )
+        val vm = holder<feed.FeedViewModel>()
         run(vm, 2)
         awaitMain { vm.feed.value != null }
         assertEquals("Cats", vm.feed.value.info.name.value)
@@ -127,7 +140,7 @@ class LaunchCoroutineTest {
 
         run(vm, 4)
         try {
-            run(ChannelHolder(), 4)
+            run(holder<ChannelHolder>(), 4)
             fail("a receiver of another type must not pass")
         } catch (expected: ClassCastException) {
         }
@@ -137,7 +150,7 @@ class LaunchCoroutineTest {
     fun recordAccessSavesTheStampedItemUnlessItExpired() {
         val now = System.currentTimeMillis()
         Cache.put(Entry("lu-good", expiry = now + 3_600_000, request = 1L, retained = 7L))
-        val good = ContentHolder("lu-good")
+        val good = holder<ContentHolder>("fetched" to "lu-good")
         run(good, 5)
         assertNull(good.uiState.value.error)
         val saved = Cache.lookup("lu-good")!!
@@ -146,13 +159,13 @@ class LaunchCoroutineTest {
 
         val expired = Entry("lu-old", expiry = now - 3_600_000, request = 1L, retained = 7L)
         Cache.put(expired)
-        val old = ContentHolder("lu-old")
+        val old = holder<ContentHolder>("fetched" to "lu-old")
         run(old, 5)
         assertEquals(UiTexts.of(ContentStrings.unavailable), old.uiState.value.error)
         assertEquals("This content is no longer available", ContentStrings.unavailable.text)
         assertEquals(expired, Cache.lookup("lu-old"))
 
-        val missing = ContentHolder("lu-none")
+        val missing = holder<ContentHolder>("fetched" to "lu-none")
         run(missing, 5)
         assertEquals(ContentHolder("lu-none").uiState.value, missing.uiState.value)
         assertNull(Cache.lookup("lu-none"))
@@ -161,8 +174,7 @@ class LaunchCoroutineTest {
     @Test
     fun openLoadsTheUnitThenLaunchesItsPageInTheWebView() {
         val app = RuntimeEnvironment.getApplication()
-        val route = Route("$base/d/lu.json", "$base/feed")
-        val holder = OpenHolder(route, LaunchUseCase(app), MessageDispatcher())
+        val holder = holder<OpenHolder>(Route::class.java.name to Route("$base/d/lu.json", "$base/feed"))
         run(holder, 7)
         assertNull("nothing is launched before the unit is loaded", shadowOf(app).nextStartedActivity)
 
@@ -192,7 +204,7 @@ class LaunchCoroutineTest {
     @Test
     fun returnTheShownPublicationAsResult() {
         val route = Route("https://h/d/lu.json", "https://h/feed")
-        val holder = OpenHolder(route, LaunchUseCase(RuntimeEnvironment.getApplication()), MessageDispatcher())
+        val holder = holder<OpenHolder>(Route::class.java.name to route)
         run(holder, 9)
         assertTrue(events(holder.events).isEmpty())
         val pub = publication("u1", "Counting")
@@ -206,7 +218,7 @@ class LaunchCoroutineTest {
 
     @Test
     fun readerReadsItsPage() {
-        val holder = ReaderHolder("$base/d/index.html")
+        val holder = holder<ReaderHolder>("url" to "$base/d/index.html")
         run(holder, 6)
         awaitMain { holder.content.value != null }
         assertEquals("<p>Page</p>", holder.content.value)
@@ -215,7 +227,7 @@ class LaunchCoroutineTest {
     @Test
     fun searchNeedsAQueryAndShowsTheMatches() {
         val cats = publication("1", "All about Cats")
-        val holder = SearchHolder(listOf(cats, publication("2", "Dogs")))
+        val holder = holder<SearchHolder>("publications" to listOf(cats, publication("2", "Dogs")))
         holder.state.value = holder.state.value.copy(text = "   ")
         run(holder, 10)
         assertEquals(UiTexts.of(SearchStrings.required), holder.state.value.error)
@@ -228,7 +240,7 @@ class LaunchCoroutineTest {
 
     @Test
     fun manageSectionsKeepsTheSectionAndNavigatesWithAResultKey() {
-        val holder = ManageHolder("playlist-9", SavedStateHandle())
+        val holder = holder<ManageHolder>("id" to "playlist-9")
         try {
             run(holder, 13)
             fail()
@@ -269,7 +281,7 @@ class LaunchCoroutineTest {
     @Test
     fun listSelectionGoesBackAsResults() {
         val route = Route("https://h/d/feed.json", "https://h/feed", resultKey = "result_learning_unit:playlist-9")
-        val holder = ListHolder(route, SavedStateHandle())
+        val holder = holder<ListHolder>(Route::class.java.name to route)
         val self = FeedLink("units/a.json", "application/json", null, listOf("self"))
         val a = publication("a", "A", self)
         val b = publication("b", "B")
@@ -299,7 +311,7 @@ class LaunchCoroutineTest {
     @Test
     fun playlistRenameDeleteAndShare() {
         val header = FeedHeader(Metadata("Maths"), listOf(FeedLink("https://h/playlists/7.json", null, null, listOf("self"))))
-        val holder = PlaylistHolder(header)
+        val holder = holder<PlaylistHolder>("header" to header)
         run(holder, 23)
         assertTrue(holder.state.value.showRenameDialog)
         assertEquals("Maths", holder.state.value.renameText)
@@ -329,7 +341,7 @@ class LaunchCoroutineTest {
         assertEquals(false, holder.state.value.showDeleteConfirm)
         assertEquals(CloseScreen(), events(holder.events).last())
 
-        val noSelf = PlaylistHolder(FeedHeader(Metadata("Other")))
+        val noSelf = holder<PlaylistHolder>("header" to FeedHeader(Metadata("Other")))
         try {
             run(noSelf, 22)
             fail()
@@ -341,7 +353,8 @@ class LaunchCoroutineTest {
 
     @Test
     fun familyClosesTheDialogThenGoesOn() {
-        val holder = FamilyHolder(showCreateCourseDialog = true)
+        val holder = holder<FamilyHolder>()
+        holder.state.value = FamilyState(true)
         run(holder, 26)
         assertEquals(FamilyState(false), holder.state.value)
         assertTrue(events(holder.events).isEmpty())
@@ -355,49 +368,17 @@ class LaunchCoroutineTest {
 
     @Test
     fun retryShowsItsFailureOrReadsTheFeedAgain() {
-        val repository = RetryRepository(FeedRepository(wf.c_2(base)), FeedParser())
-        val holder = RetryHolder(repository, "flaky")
+        val holder = holder<RetryHolder>("id" to "flaky")
+        val repository = holder.repository
         run(holder, 29)
         assertEquals("Nothing to retry for flaky", holder.state.value.error!!.text)
 
-        // The first read fails; a retry then reads the feed again and shows it.
-        runBlocking { runCatching { repository.load("flaky") } }
+        // The first read fails; once the server has the feed, a retry reads it again and shows it.
+        assertTrue(runBlocking { runCatching { repository.load("flaky") } }.isFailure)
+        server.serveDocument("flaky", """{"info":{"name":"Cats"},"links":[]}""")
         run(holder, -1)
         awaitMain { holder.state.value.feed != null }
         assertEquals("Cats", holder.state.value.feed!!.info.name.value)
         assertNull(holder.state.value.error)
-    }
-
-    companion object {
-        private lateinit var server: HttpServer
-        private lateinit var base: String
-
-        @BeforeClass
-        @JvmStatic
-        fun startServer() {
-            server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
-            val pages = mapOf(
-                "/feed" to """{"info":{"name":"Cats"},"links":[]}""",
-                "/d/lu.json" to """{"metadata":{"title":"Counting","identifier":"u1"},"links":[""" +
-                    """{"href":"book.epub","type":"application/epub+zip","rels":["http://opds-spec.org/acquisition"]},""" +
-                    """{"href":"index.html?q=1","type":"text/html","rels":["http://opds-spec.org/acquisition/open-access"]}]}""",
-                "/d/index.html" to "<p>Page</p>",
-            )
-            val flakyReads = AtomicInteger()
-            server.createContext("/") { exchange ->
-                val path = exchange.requestURI.path
-                val flaky = path == "/flaky" && flakyReads.getAndIncrement() > 0
-                val body = (if (flaky) pages["/feed"] else pages[path])?.toByteArray()
-                exchange.sendResponseHeaders(if (body == null) 404 else 200, body?.size?.toLong() ?: -1)
-                body?.let { exchange.responseBody.write(it) }
-                exchange.close()
-            }
-            server.start()
-            base = "http://127.0.0.1:${server.address.port}"
-        }
-
-        @AfterClass
-        @JvmStatic
-        fun stopServer() = server.stop(0)
     }
 }
