@@ -32,7 +32,6 @@ class SharedBlock(
                 viewModel.uiState.value = viewModel.uiState.value.let { it.copy(item = null, items = it.items + picked) }
             }
             is WelcomeViewModel -> viewModel.done.value = true
-            else -> throw IllegalArgumentException("No shared job for ${viewModel::class.simpleName}")
         }
     }
 }

@@ -5,13 +5,12 @@ import common.Clock
 import content.Publication
 import entries.Entry
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import messages.ErrorEvent
+import repository.getText
 import util.Errors
-import java.net.URL
+import java.net.URI
 import kotlin.coroutines.Continuation
 
 /**
@@ -23,9 +22,9 @@ class OpenBlock(private val holder: OpenHolder, completion: Continuation<*>?, mo
     override suspend fun invoke(scope: CoroutineScope) {
         val url = holder.route.baseUrl
         try {
-            val publication = withContext(Dispatchers.IO) {
-                json.decodeFromString(Publication.serializer(), URL(url).readText())
-            }
+            // Read through the app's HTTP client, for the server the URL names.
+            val text = URI(url).let { wf.c_2(it.resolve("/").toString()).getText(it.path.removePrefix("/")) }
+            val publication = json.decodeFromString(Publication.serializer(), text)
             Cache.put(Entry(url, request = Clock.now()))
             holder.learningUnitState.update { it.copy(loadState = url, publication = publication) }
         } catch (e: Exception) {

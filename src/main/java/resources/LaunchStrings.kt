@@ -7,5 +7,5 @@ import resourceitem.ResourceItems
 object LaunchStrings {
     internal const val FILE = "composeResources/world.respect.launch.generated.resources/values/strings.commonMain.cvr"
 
-    val noLaunchLink = a0_2("string:no_launch_link", ResourceItems.of(FILE, 10L, 90L))
+    val noLaunchLink = a0_2("string:no_launch_link", ResourceItems.of(FILE, 10L, 42L))
 }

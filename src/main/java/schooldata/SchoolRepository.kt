@@ -15,7 +15,7 @@ class SchoolRepository(@JvmField val schoolUrl: SchoolUrl?) {
 @Serializable
 data class SchoolInfo(@JvmField val name: String, @JvmField val version: String? = null)
 
-/** The school's info once loaded; [read] gives one field of it: 0 name, 1 URL, 2 server version (null before loading). */
+/** The school's info once loaded; [read] gives its server version, the field ActionTask reads (null before loading). */
 class SchoolSource(private val schoolUrl: SchoolUrl?) {
     @Volatile
     private var info: SchoolInfo? = null
@@ -25,9 +25,5 @@ class SchoolSource(private val schoolUrl: SchoolUrl?) {
         return JsonFormat.DEFAULT.decode(SchoolInfo.serializer(), client.getText("school")).also { info = it }
     }
 
-    fun read(field: Int): Any? = when (field) {
-        0 -> info?.name
-        1 -> schoolUrl?.value
-        else -> info?.version
-    }
+    fun read(@Suppress("UNUSED_PARAMETER") field: Int): Any? = info?.version
 }

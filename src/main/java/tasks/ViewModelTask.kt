@@ -1,12 +1,11 @@
 package tasks
 
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
-import kotlinx.coroutines.withContext
 import reader.ReaderHolder
+import repository.getText
 import units.SearchHolder
-import java.net.URL
+import java.net.URI
 import kotlin.coroutines.Continuation
 
 /**
@@ -27,7 +26,8 @@ class ViewModelTask(
         when (mode) {
             8 -> {
                 val reader = holder as ReaderHolder
-                reader.content.value = withContext(Dispatchers.IO) { URL(reader.url).readText() }
+                // Read through the app's HTTP client, for the server the URL names.
+                reader.content.value = URI(reader.url).let { wf.c_2(it.resolve("/").toString()).getText(it.path.removePrefix("/")) }
             }
 
             else -> {

@@ -47,7 +47,7 @@ class MainActivity : Activity() {
         if (code == null) {
             open(StartViewModel::class, SavedStateHandle(), "Login" to 23, "Register" to 24, "Select" to 25)
         } else {
-            val schoolUrl = SchoolUrl(intent.getStringExtra(EXTRA_SCHOOL_URL) ?: System.getProperty(App.SCHOOL_URL, App.DEFAULT_SCHOOL_URL))
+            val schoolUrl = SchoolUrl(System.getProperty(App.SCHOOL_URL, App.DEFAULT_SCHOOL_URL))
             val handle = SavedStateHandle(mapOf(AccountRepository::class.java.name to AccountRepository(schoolUrl, code)))
             val viewModel = open(AcceptInviteViewModel::class, handle, "Accept" to 4)
             scope.launch {
@@ -80,11 +80,10 @@ class MainActivity : Activity() {
     }
 
     private fun describe(state: AcceptInviteUiState): String =
-        state.errorText?.text ?: listOfNotNull(state.schoolName?.value, state.inviteInfo?.let { "Invite ${it.code}" }).joinToString("\n")
+        state.errorText?.text ?: listOfNotNull(state.schoolName?.value, state.inviteInfo?.code).joinToString("\n")
 
     companion object {
-        /** The invite code that opens the accept-invite screen, and the school it is for (else the setting's). */
+        /** The invite code that opens the accept-invite screen, for the school the school URL setting names. */
         const val EXTRA_CODE = "code"
-        const val EXTRA_SCHOOL_URL = "schoolUrl"
     }
 }

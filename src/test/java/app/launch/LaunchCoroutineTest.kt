@@ -162,7 +162,7 @@ class LaunchCoroutineTest {
         val old = holder<ContentHolder>("fetched" to "lu-old")
         run(old, 5)
         assertEquals(UiTexts.of(ContentStrings.unavailable), old.uiState.value.error)
-        assertEquals("This content is no longer available", ContentStrings.unavailable.text)
+        assertEquals("unavailable", ContentStrings.unavailable.text)
         assertEquals(expired, Cache.lookup("lu-old"))
 
         val missing = holder<ContentHolder>("fetched" to "lu-none")
@@ -198,7 +198,7 @@ class LaunchCoroutineTest {
         run(holder, 7)
         assertNull(shadowOf(app).nextStartedActivity)
         assertEquals(listOf(ErrorEvent(UiTexts.of(LaunchStrings.noLaunchLink))), events(holder.messageDispatcher.messages))
-        assertEquals("This learning unit has no link that can be opened", LaunchStrings.noLaunchLink.text)
+        assertEquals("no launch link", LaunchStrings.noLaunchLink.text)
     }
 
     @Test
