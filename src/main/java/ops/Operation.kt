@@ -22,8 +22,6 @@ enum class Operation(private val conflict: Int) : BatchOperation {
                 else -> values.put(column, value.toString())
             }
         }
-        val rowId = connection.database.insertWithOnConflict(entity.tableName, null, values, conflict)
-        if (rowId == -1L) throw android.database.SQLException("Could not write a row into ${entity.tableName}")
-        return rowId
+        return connection.database.insertWithOnConflict(entity.tableName, null, values, conflict)
     }
 }

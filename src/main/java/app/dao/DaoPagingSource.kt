@@ -14,10 +14,10 @@ import sql.Connection
  */
 class DaoPagingSource(
     private val query: z7.e0_2,
-    val dao: Any,
+    dao: Any,
     private val db: z7.w_2,
     private val tables: Array<String>,
-    val kind: Int,
+    kind: Int,
 ) : f1_2() {
     private var observer: Job? = null
 

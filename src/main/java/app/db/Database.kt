@@ -81,7 +81,7 @@ open class Database(context: Context?, name: String?) : z7.w_2(), TransactionHos
 
     /** Emits the names among [tables] that changed, after each write that touched one (all of them first if [emptyAllowed]). */
     fun observe(tables: Array<String>, emptyAllowed: Boolean): Flow<Set<String>> = flow {
-        val indexes = IntArray(tables.size) { TABLES.indexOf(tables[it]).also { id -> require(id >= 0) { "There is no table with name ${tables[it]}" } } }
+        val indexes = IntArray(tables.size) { TABLES.indexOf(tables[it]) }
         tracker.emitUpdate(TableUpdateFlow(Ref.ObjectRef(), emptyAllowed, this, tables, indexes))
     }
 

@@ -8,7 +8,10 @@ import app.request.EnrollmentListRequest
 import url.StringValuesBuilder
 import kotlin.coroutines.Continuation
 
-/** Adds a list request's filters to the request as query parameters: 18 assignments, 20 classes, 21 enrollments. */
+/**
+ * Adds a list request's filters to the request as query parameters: 18 assignments, 20 classes, 21 enrollments.
+ * Inferred from its arguments (the list request) and the request builder OffsetLimitHttpPagingSource hands it.
+ */
 class RequestBlock(private val dataSource: DataSource, private val request: Any, completion: Continuation<*>?, private val kind: Int) :
     suspend (Any?) -> Any? {
     override suspend fun invoke(builder: Any?): Any? {

@@ -2,7 +2,10 @@ package app.query
 
 import dc.fc
 
-/** Points a class list request at the classes endpoint, made as the data source's account; [variant] is a tag. */
+/**
+ * Points a class list request at the classes endpoint, made as the data source's account; [variant] is a tag.
+ * This and the configs below are inferred from LoadStateCollector, which fills the same slot.
+ */
 class ClassRequestConfig(private val dataSource: ClassHttpDataSource, private val variant: Int) : wh.c_2 {
     override fun invoke(builder: Any?): Any? {
         fc.c(builder as hg.c_2, "classes")

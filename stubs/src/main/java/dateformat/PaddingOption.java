@@ -2,5 +2,5 @@ package dateformat;
 
 /** Stand-in for kotlinx-datetime's Padding. */
 public enum PaddingOption {
-    NONE, ZERO, SPACE
+    ZERO
 }

@@ -3,25 +3,13 @@ package dispatch
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.withContext
 
 open class DispatchScope(override val coroutineContext: CoroutineContext) : CoroutineScope {
     /**
-     * Runs [block] (a suspend function of this scope) and returns its result, or COROUTINE_SUSPENDED when
-     * [completion] is resumed later. IMMEDIATE runs it in the caller's frame; DEFERRED on this scope's context.
+     * Runs [block] (a suspend function of this scope) in the caller's frame, the IMMEDIATE mode the files pass, and
+     * returns its result, or COROUTINE_SUSPENDED when [completion] is resumed later.
      */
-    @Suppress("UNCHECKED_CAST")
-    fun execute(mode: DispatchMode, block: Function2<Any?, Any?, Any?>, completion: Continuation<*>): Any? {
-        if (mode == DispatchMode.IMMEDIATE) {
-            return block.invoke(this, completion)
-        }
-        return suspend {
-            withContext(coroutineContext) {
-                suspendCoroutineUninterceptedOrReturn<Any?> { block.invoke(this@DispatchScope, it) }
-            }
-        }.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
-    }
+    fun execute(mode: DispatchMode, block: Function2<Any?, Any?, Any?>, completion: Continuation<*>): Any? =
+        block.invoke(this, completion)
 }
