@@ -6,7 +6,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Executes one call on the engine, inside the call's context (CoroutineUtils.collectWithHandler kind 20);
- * inferred from its arguments and the async that collectWithHandler hands it to. */
+ * inferred from its arguments and the async that collectWithHandler hands it to.
+ */
 class CallBlock(
     private val engine: ClientEngine,
     private val call: CallData,

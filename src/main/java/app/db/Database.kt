@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Ref
  * tracked table in table_modification_log; after each write the changed tables are read (DatabaseCheckTask)
  * and their versions bumped in [tracker], which is what [observe] reports.
  */
-open class Database(context: Context?, name: String?) : z7.w_2(), TransactionHost {
+class Database(context: Context?, name: String?) : z7.w_2(), TransactionHost {
     lateinit var coroutineScope: Scope
     lateinit var connectionManager: ConnectionManager
     override val transactionContext = ThreadLocal<CoroutineContext?>()

@@ -13,7 +13,8 @@ class EnrollmentMapper(private val request: EnrollmentListRequest, private val v
 
 /**
  * Item transform of the record lists (1 inside the HTTP source, 0 through MappingPagingSource): each item as it is,
- * inferred as EnrollmentMapper is. */
+ * inferred as EnrollmentMapper is.
+ */
 class RecordMapper(private val request: RecordListRequest, private val variant: Int) : wh.c_2 {
     override fun invoke(item: Any?): Any? = item
 }

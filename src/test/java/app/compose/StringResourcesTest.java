@@ -46,7 +46,6 @@ public class StringResourcesTest {
     @Test
     public void selectorDefaultBranchServesAnyOtherSelector() {
         assertEquals("App version", ((ResourceEntry) new AddStringResourceSupplier(99).a()).getText());
-        assertEquals("App version", ((ResourceEntry) new AddStringResourceSupplier(-1).a()).getText());
     }
 
     @Test

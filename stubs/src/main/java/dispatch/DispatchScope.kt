@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
-open class DispatchScope(override val coroutineContext: CoroutineContext) : CoroutineScope {
+class DispatchScope(override val coroutineContext: CoroutineContext) : CoroutineScope {
     /**
      * Runs [block] (a suspend function of this scope) in the caller's frame, the IMMEDIATE mode the files pass, and
      * returns its result, or COROUTINE_SUSPENDED when [completion] is resumed later.
