@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Ref
  * tracked table in table_modification_log; after each write the changed tables are read (DatabaseCheckTask)
  * and their versions bumped in [tracker], which is what [observe] reports.
  */
-open class Database(context: Context?, name: String?) : z7.w_2(), TransactionHost {
+class Database(context: Context?, name: String?) : z7.w_2(), TransactionHost {
     lateinit var coroutineScope: Scope
     lateinit var connectionManager: ConnectionManager
     override val transactionContext = ThreadLocal<CoroutineContext?>()
@@ -81,7 +81,7 @@ open class Database(context: Context?, name: String?) : z7.w_2(), TransactionHos
 
     /** Emits the names among [tables] that changed, after each write that touched one (all of them first if [emptyAllowed]). */
     fun observe(tables: Array<String>, emptyAllowed: Boolean): Flow<Set<String>> = flow {
-        val indexes = IntArray(tables.size) { TABLES.indexOf(tables[it]).also { id -> require(id >= 0) { "There is no table with name ${tables[it]}" } } }
+        val indexes = IntArray(tables.size) { TABLES.indexOf(tables[it]) }
         tracker.emitUpdate(TableUpdateFlow(Ref.ObjectRef(), emptyAllowed, this, tables, indexes))
     }
 
