@@ -14,7 +14,7 @@ class AboutViewModel(handle: SavedStateHandle, @JvmField val snapshotProvider: M
     val snapshot = StateCell<SystemSnapshot?>(null)
 }
 
-/** Reads the device snapshot into the about screen (inferred from its name and the app's device snapshot). */
+/** Reads the app's device snapshot into the about screen. */
 class AboutBlock(
     private val viewModel: AboutViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

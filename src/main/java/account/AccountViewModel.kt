@@ -14,7 +14,7 @@ class AccountViewModel(handle: SavedStateHandle, @JvmField val session: UserSess
     val account = StateCell<Any?>(null)
 }
 
-/** Signs the account out of the session (inferred from its name and the account screen's session). */
+/** Signs the account out of the account screen's session. */
 class AccountBlock(
     private val viewModel: AccountViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

@@ -7,8 +7,7 @@ import io.github.aakira.napier.Napier
 import text.ErrorTextSource
 
 /**
- * The accept-invite screen's error handler (inferred from where it is passed, and the state's errorText):
- * a failed invite load shows the "something wrong with invite" text as the state's error.
+ * The accept-invite screen's error handler: a failed invite load shows the "something wrong with invite" text as the state's error.
  */
 class ViewModelAction(@Suppress("unused") private val id: Int, private val viewModel: AcceptInviteViewModel) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {

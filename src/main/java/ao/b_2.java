@@ -3,8 +3,7 @@ package ao;
 import v2.p_2;
 import v2.w0_2;
 
-// The scaffold's content slot of the screen content (variant 7): hands the states it is given to the renderer;
-// inferred from its constructor arguments and the slot ComposableContentLambda gives it.
+// The scaffold's content slot of the screen content (variant 7): hands the states it is given to the renderer.
 public final class b_2 implements wh.e_2 {
     public final int variant;
     public final n7.z_2 first;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Transaction block that writes each payload of the action into its entity's table; returns the row ids.
- * Inferred from its name, its arguments and CoroutineTask kind 2, which runs it in an IMMEDIATE transaction.
+ * CoroutineTask kind 2 runs it in an IMMEDIATE transaction.
  */
 class BatchTask(
     private val operation: BatchOperation,

@@ -9,8 +9,7 @@ import playlist.PlaylistViewModel
 import welcome.WelcomeViewModel
 
 /**
- * One job class that several screens launch, its body picked by the view model (inferred from the calls in
- * ActionTask, the blocks beside it and each view model's state): on the options screen it selects the option
+ * One job class that several screens launch, its body picked by the view model: on the options screen it selects the option
  * its mode names, as OptionsBlock does; on the playlist screen it adds the picked item to the playlist; on
  * the welcome screen it marks the welcome as done.
  */

@@ -5,8 +5,7 @@ import java.util.List;
 import v2.p_2;
 import v2.w0_2;
 
-// The scaffold's bottom bar slot of the screen content (variant 23): hands the states it is given to the renderer;
-// inferred from its constructor arguments and the slot ComposableContentLambda gives it.
+// The scaffold's bottom bar slot of the screen content (variant 23): hands the states it is given to the renderer.
 public final class c_2 implements wh.e_2 {
     public final int variant;
     public final w0_2 first;

@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope
 import schools.SchoolName
 
 /**
- * Fills the state's school name from the school's repository (inferred from its name, the view model's
- * schoolRepo and the state's schoolName field): it loads the school's info and puts its name in the state.
+ * Fills the state's school name from the school's repository (the view model's schoolRepo): it loads the school's
+ * info and puts its name in the state.
  */
 class StateCollector(
     private val viewModel: AcceptInviteViewModel,

@@ -66,7 +66,7 @@ object AppModule {
         viewModel { scope, _ -> FeedViewModel(scope) },
         viewModel { scope, handle -> OptionsViewModel(handle, scope.get()) },
         viewModel { scope, handle -> NewFeedViewModel(handle, scope.get()) },
-        viewModel { scope, handle -> EditFeedViewModel(handle, scope.get()) },
+        viewModel { scope, handle -> EditFeedViewModel(handle, scope.get(), scope.get()) },
         viewModel { _, handle -> PlaylistViewModel(handle) },
         viewModel { _, handle -> PlaylistDetailViewModel(handle) },
         viewModel { _, _ -> ListViewModel() },
@@ -86,7 +86,7 @@ object AppModule {
         viewModel { _, handle -> SearchHolder(handle["publications"] ?: emptyList()) },
         viewModel { _, handle -> ManageHolder(handle["id"]!!, handle) },
         viewModel { _, handle -> ListHolder(ViewModelProviders.getViewModel(handle, Route::class) as Route, handle) },
-        viewModel { _, handle -> PlaylistHolder(handle["header"]) },
+        viewModel { scope, handle -> PlaylistHolder(handle["header"], scope.get()) },
         viewModel { _, _ -> FamilyHolder() },
         viewModel { scope, handle -> RetryHolder(scope.get(), handle["id"]!!) },
     )

@@ -6,8 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Saves the access-stamped entry (LaunchCoroutine stateIndex 5) back into the cache it was looked up in;
- * inferred from its name, its arguments and the handler's comment "only saves the item".
+ * Saves the access-stamped entry (LaunchCoroutine stateIndex 5) back into the cache it was looked up in.
  */
 class SaveEntryBlock(
     private val holder: ContentHolder,

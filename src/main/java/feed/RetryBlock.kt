@@ -7,8 +7,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * Reloads the feed after a good retry (LaunchCoroutine's default branch): reads it again and shows it, or shows why
- * it failed. Inferred from its name, the handler's comment "reached only after retry returned normally" and
- * RetryHolder's fields.
+ * it failed.
  */
 class RetryBlock(private val holder: RetryHolder, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -11,8 +11,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The feed screen's launched job (ActionTask label 0), inferred from its name, its view model and
- * SuspendContinuation: it loads the feed through FeedViewModel.load. Written as a suspend block's
+ * The feed screen's launched job (ActionTask label 0): it loads the feed through FeedViewModel.load. Written as a suspend block's
  * continuation, so that it is load's caller.
  */
 public final class FeedBlock extends ContinuationBase implements Function2<Object, Object, Object> {

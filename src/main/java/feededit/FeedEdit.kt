@@ -1,13 +1,19 @@
 package feededit
 
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
 import feeds.LoadedFeed
 import flows.StateCell
 import flows.StateFlowWrapper
+import kotlinx.coroutines.launch
+import navigation.EditPlaylistDestination
 import navigation.ResultBus
 import navigation.ResultTarget
+import parsing.FeedParser
+import repository.FeedRepository
 import support.ViewModelProviders
 import text.ErrorText
+import util.Errors
 import viewmodel.BaseViewModel
 
 /** The new-feed form's navigation arguments: where its result goes. */
@@ -49,13 +55,29 @@ data class NewFeedForm(
     }
 }
 
-/** The edit-feed screen: the feed being edited, saved by SaveBlock into the feed cache. */
-class EditFeedViewModel(handle: SavedStateHandle, @JvmField val cache: caching.FeedCache) : BaseViewModel(handle) {
+/**
+ * The edit-feed screen: loads the feed at its navigation arguments' URL through the feed repository into its
+ * state (loading, then the feed or the load's error); SaveBlock sends the edited feed back there.
+ */
+class EditFeedViewModel(handle: SavedStateHandle, @JvmField val repository: FeedRepository, parser: FeedParser) : BaseViewModel(handle) {
     @JvmField
-    val formState = StateCell(EditFeedState())
+    val navArgs = ViewModelProviders.getViewModel(handle, EditPlaylistDestination::class) as EditPlaylistDestination
+
+    @JvmField
+    val formState = StateCell(EditFeedState(loading = true, feedUrl = navArgs.url))
 
     @JvmField
     val uiStateFlow = StateFlowWrapper(formState)
+
+    init {
+        viewModelScope.launch {
+            formState.value = try {
+                EditFeedState(parser.parse(repository.fetch(navArgs.url)), feedUrl = navArgs.url)
+            } catch (e: Exception) {
+                EditFeedState(error = Errors.wrap(e), feedUrl = navArgs.url)
+            }
+        }
+    }
 }
 
 /** The edit-feed screen's state; in [copy]'s mask a set bit i keeps field i (declaration order) from the state. */

@@ -8,8 +8,8 @@ import io.github.aakira.napier.Napier
 import resources.ResourceEntry
 
 /**
- * The invite-code screen's error handler (inferred from where it is passed and the form's error field): a
- * failed look-up shows the "invalid invite code" text as the form's error.
+ * The invite-code screen's error handler: a failed look-up shows the "invalid invite code" text as the form's
+ * error and leaves no invite in the form.
  */
 class ErrorHandler(@Suppress("unused") private val id: Int, private val viewModel: CodeEntryViewModel) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
@@ -18,7 +18,7 @@ class ErrorHandler(@Suppress("unused") private val id: Int, private val viewMode
         val state = viewModel.formState
         while (true) {
             val value = state.value
-            if (state.compareAndSet(value, CodeEntryState.copy(value, fieldError, null, 5))) break
+            if (state.compareAndSet(value, CodeEntryState.copy(value, fieldError, null, 1))) break
         }
     }
 }

@@ -8,9 +8,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Loads the invite for the screen's code through the invite repository into the state (inferred from its
- * name, the view model's inviteRepo, accountRepo.code and state fields); it is a teacher invite when its
- * profile has the teacher role. A failure goes to the view model's error handler (ViewModelAction).
+ * Loads the invite for the screen's code (accountRepo.code) through the invite repository into the state; it
+ * is a teacher invite when its profile has the teacher role. A failure goes to the view model's error handler (ViewModelAction).
  */
 class InviteCollector(
     private val viewModel: AcceptInviteViewModel,

@@ -4,7 +4,7 @@ import account.AccountViewModel
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-/** Loads the account screen's account from the session (inferred from its name and the view model). */
+/** Loads the account screen's account from the session. */
 class LoadBlock(
     private val viewModel: AccountViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

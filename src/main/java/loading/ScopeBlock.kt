@@ -6,8 +6,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * Reloads the feed (LaunchCoroutine stateIndex 2, and 3 as SyncBlock) through the view model's load, as the feed screen's FeedBlock does;
- * inferred from its package, its view model and SuspendContinuation's load.
+ * Reloads the feed (LaunchCoroutine stateIndex 2, and 3 as SyncBlock) through the view model's load, as the feed
+ * screen's FeedBlock does.
  */
 class ScopeBlock(private val viewModel: FeedViewModel, completion: Continuation<*>?, private val mode: Int) :
     suspend (CoroutineScope) -> Unit {

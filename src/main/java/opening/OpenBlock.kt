@@ -8,22 +8,20 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import kotlinx.serialization.json.Json
 import messages.ErrorEvent
-import repository.getText
+import repository.request
 import util.Errors
-import java.net.URI
 import kotlin.coroutines.Continuation
 
 /**
  * Opens the learning unit (LaunchCoroutine stateIndex 8): reads its manifest at the route's base URL, caches it
- * under that URL and shows its publication, which the launch (7) and return (9) handlers then use. Inferred from
- * its name, OpenHolder's fields and the launch handler's comment "unless the load state resolves in the cache".
+ * under that URL and shows its publication, which the launch (7) and return (9) handlers then use.
  */
 class OpenBlock(private val holder: OpenHolder, completion: Continuation<*>?, mode: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val url = holder.route.baseUrl
         try {
             // Read through the app's HTTP client, for the server the URL names.
-            val text = URI(url).let { wf.c_2(it.resolve("/").toString()).getText(it.path.removePrefix("/")) }
+            val text = wf.c_2(url).request(url)
             val publication = json.decodeFromString(Publication.serializer(), text)
             Cache.put(Entry(url, request = Clock.now()))
             holder.learningUnitState.update { it.copy(loadState = url, publication = publication) }

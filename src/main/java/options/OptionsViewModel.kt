@@ -34,8 +34,7 @@ class SelectionTracker {
 }
 
 /**
- * An option button's job (inferred from its name and the mode each button passes, 1 or 2, and the state's
- * selection that confirming tracks): it selects the option its mode names.
+ * An option button's job: it selects the option its mode (1 or 2) names, the selection that confirming tracks.
  */
 class OptionsBlock(
     private val viewModel: OptionsViewModel,

@@ -5,8 +5,8 @@ import content.FeedHeader
 import flows.EventFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The playlist screen: rename, delete and share the playlist whose feed header it shows. */
-class PlaylistHolder(header: FeedHeader?) : ViewModel() {
+/** The playlist screen: rename, delete and share the playlist whose feed header it shows, stored through [client]. */
+class PlaylistHolder(header: FeedHeader?, val client: wf.c_2) : ViewModel() {
     val state = MutableStateFlow(PlaylistState(header))
     val events = EventFlow<Any>()
 }

@@ -5,8 +5,7 @@ import java.util.List;
 import v2.p_2;
 import v2.w0_2;
 
-// The scaffold's top bar slot of the screen content: hands the states it is given to the renderer;
-// inferred from its constructor arguments and the slot ComposableContentLambda gives it.
+// The scaffold's top bar slot of the screen content: hands the states it is given to the renderer.
 public final class b_2 implements wh.e_2 {
     public final xl.k_2 first;
     public final n7.z_2 second;

@@ -3,8 +3,7 @@ package r2;
 import v2.p_2;
 import v2.w0_2;
 
-// The scaffold's floating button slot of the screen content (variant 6): hands the state it is given to the renderer;
-// inferred from its constructor arguments and the slot ComposableContentLambda gives it.
+// The scaffold's floating button slot of the screen content (variant 6): hands the state it is given to the renderer.
 public final class n_2 implements wh.e_2 {
     public final int variant;
     public final w0_2 first;

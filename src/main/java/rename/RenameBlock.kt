@@ -1,14 +1,19 @@
 package rename
 
+import common.Feeds
 import content.FeedHeader
+import io.github.aakira.napier.Napier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import playlist.PlaylistHolder
+import repository.request
+import serialization.JsonFormat
 import kotlin.coroutines.Continuation
 
 /**
- * Renames the playlist (LaunchCoroutine stateIndex 19): the header takes the new title and the rename dialog
- * closes as stateIndex 25 closes it. Inferred from its name, its arguments (header and trimmed name) and PlaylistState.
+ * Renames the playlist (LaunchCoroutine stateIndex 19): stores the playlist with the new title at its self URL on
+ * the school server, then the header takes the new title and the rename dialog closes as stateIndex 25 closes it.
+ * A failure is logged and leaves the screen as it was.
  */
 class RenameBlock(
     private val holder: PlaylistHolder,
@@ -19,6 +24,13 @@ class RenameBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val renamed = header.copy(metadata = header.metadata.copy(title = name))
+        try {
+            val self = Feeds.selfLink(header) ?: throw IllegalStateException("Cannot rename playlist: feed has no self URL")
+            holder.client.request(self.value, "PUT", JsonFormat.DEFAULT.encode(FeedHeader.serializer(), renamed))
+        } catch (e: Exception) {
+            Napier.w("Playlist rename failed", e)
+            return
+        }
         holder.state.update { it.copy(header = renamed, showRenameDialog = false, renameText = "") }
     }
 }

@@ -7,7 +7,7 @@ import systeminfo.SystemSnapshot
 import urls.SchoolUrl
 
 /** Reads invites from the school server by their code, and gives the device snapshot an invite request carries. */
-class InviteRepositoryImpl(private val snapshotProvider: MemorySnapshotProvider, private val client: wf.c_2) {
+class InviteRepositoryImpl(private val snapshotProvider: MemorySnapshotProvider, val client: wf.c_2) {
     fun getSystemSnapshot(): SystemSnapshot = snapshotProvider.getSystemSnapshot()
 
     /** The invite with [code] at the school at [schoolUrl] (null: the app's own school server). */

@@ -1,6 +1,7 @@
 package repository
 
 import net.jalvovia.request.RequestBuilder
+import url.HttpMethod
 
 /** GETs [path] (segments split at '/') with [parameters] from the school server of this client; the body's text. */
 suspend fun wf.c_2.getText(path: String, parameters: Map<String, String> = emptyMap()): String {
@@ -8,4 +9,12 @@ suspend fun wf.c_2.getText(path: String, parameters: Map<String, String> = empty
     builder.url.pathSegments = path.split('/')
     parameters.forEach { (name, value) -> builder.url.parameters.append(name, value) }
     return execute(builder).body
+}
+
+/** Sends [method], with [body] (JSON text) if given, to [address] as written, relative to this client's school URL; the answer's text. */
+suspend fun wf.c_2.request(address: String, method: String = "GET", body: String? = null): String {
+    val builder = RequestBuilder()
+    builder.method = HttpMethod(method)
+    if (body != null) builder.body = body
+    return send(address, builder).body
 }

@@ -3,12 +3,13 @@ package saving
 import feededit.EditFeedState
 import feededit.EditFeedViewModel
 import feeds.LoadedFeed
+import util.Errors
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Saves the edited feed (inferred from its name, its arguments and the edit screen's state): it stores the
- * feed in the app's feed cache under the feed's URL, then marks the state saved.
+ * Saves the edited feed: sends it back to the URL the screen loaded it from on the school server, then marks the
+ * state saved; a failure shows its error instead.
  */
 class SaveBlock(
     private val viewModel: EditFeedViewModel,
@@ -17,7 +18,11 @@ class SaveBlock(
     @Suppress("unused") private val mode: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.cache.put(viewModel.formState.value.feedUrl, feed)
-        viewModel.formState.value = EditFeedState.copy(viewModel.formState.value, null, false, null, null, true, 9)
+        viewModel.formState.value = try {
+            viewModel.repository.save(viewModel.navArgs.url, feed)
+            EditFeedState.copy(viewModel.formState.value, null, false, null, null, true, 9)
+        } catch (e: Exception) {
+            EditFeedState.copy(viewModel.formState.value, null, false, Errors.wrap(e), null, false, 9)
+        }
     }
 }

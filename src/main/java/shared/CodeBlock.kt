@@ -2,13 +2,16 @@ package shared
 
 import invitecode.CodeEntryState
 import invitecode.CodeEntryViewModel
+import navigation.NavigateTo
+import routes.AccountRepository
+import urls.SchoolUrl
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Looks the typed invite code up on the school server through the invite repository and puts the invite it
- * finds in the form's state (inferred from its name, its code argument and the view model); a failure goes
- * to the screen's ErrorHandler.
+ * Looks the typed invite code up on the school server through the invite repository, puts the invite it finds
+ * in the form's state and opens the accept-invite screen for that code at the app's school; a failure goes to
+ * the screen's ErrorHandler.
  */
 class CodeBlock(
     private val viewModel: CodeEntryViewModel,
@@ -23,5 +26,7 @@ class CodeBlock(
             val value = state.value
             if (state.compareAndSet(value, CodeEntryState.copy(value, null, invite, 1))) break
         }
+        val schoolUrl = SchoolUrl(viewModel.inviteRepo.client.baseUrl)
+        viewModel.events.emit(NavigateTo(AccountRepository(schoolUrl, code), false, null, null, false, 62))
     }
 }

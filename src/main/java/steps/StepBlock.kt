@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import signup.SignupViewModel
 
-/** Goes on to signup's next step (inferred from its name and the signup screen it is launched from). */
+/** Goes on to signup's next step. */
 class StepBlock(
     private val viewModel: SignupViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

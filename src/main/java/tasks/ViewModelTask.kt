@@ -1,18 +1,18 @@
 package tasks
 
+import io.github.aakira.napier.Napier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import reader.ReaderHolder
-import repository.getText
+import repository.request
 import units.SearchHolder
-import java.net.URI
 import kotlin.coroutines.Continuation
 
 /**
  * One block class for two screens, the mode picking the body (like blocks.SharedBlock):
- * 8 reads the reader's page into its content (LaunchCoroutine stateIndex 6); 23 searches the search screen's
- * learning units for [query] and shows the ones whose title holds it (stateIndex 10). Inferred from the holders'
- * names, the query argument and the search handler's comment "the trimmed text is what is searched".
+ * 8 reads the reader's page into its content (LaunchCoroutine stateIndex 6), a failure being logged and the
+ * reader left as it was; 23 searches the search screen's learning units for [query] and shows the ones whose
+ * title holds it (stateIndex 10).
  */
 class ViewModelTask(
     private val holder: Any,
@@ -26,8 +26,12 @@ class ViewModelTask(
         when (mode) {
             8 -> {
                 val reader = holder as ReaderHolder
-                // Read through the app's HTTP client, for the server the URL names.
-                reader.content.value = URI(reader.url).let { wf.c_2(it.resolve("/").toString()).getText(it.path.removePrefix("/")) }
+                try {
+                    // Read through the app's HTTP client, for the server the URL names.
+                    reader.content.value = wf.c_2(reader.url).request(reader.url)
+                } catch (e: Exception) {
+                    Napier.w("Reader page failed to load", e)
+                }
             }
 
             else -> {

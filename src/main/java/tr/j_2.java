@@ -1,5 +1,5 @@
 package tr;
 
-/** Screen type (a state its top bar shows); the first commit only passes it on. */
+/** Screen type (a state its top bar shows); the screen content only passes it on. */
 public class j_2 {
 }

@@ -4,8 +4,7 @@ import r2.i9_2;
 
 import v2.p_2;
 
-// The scaffold's snackbar host slot of the screen content (variant 5): hands the host state to the renderer;
-// inferred from its constructor arguments and the slot ComposableContentLambda gives it.
+// The scaffold's snackbar host slot of the screen content (variant 5): hands the host state to the renderer.
 public final class b_2 implements wh.e_2 {
     public final int variant;
     public final i9_2 first;

@@ -6,6 +6,7 @@ import engine.ClientEngine
 import engine.ResponseData
 import net.jalvovia.coroutines.StatusCheckLambda
 import net.jalvovia.request.RequestBuilder
+import java.net.URI
 import java.net.URLEncoder
 
 /**
@@ -20,8 +21,17 @@ class c_2(val baseUrl: String) {
         val url = builder.url
         val query = url.parameters.entries().flatMap { (name, values) -> values.map { enc(name) + "=" + enc(it) } }.joinToString("&")
         val address = baseUrl.trimEnd('/') + "/" + url.pathSegments.joinToString("/") { enc(it) } + if (query.isEmpty()) "" else "?$query"
+        return send(address, builder)
+    }
+
+    /**
+     * Sends the method, headers and body (a String, or none) of [builder] to [address], a URL as written (its query
+     * and escapes kept), taken relative to the base URL unless it is absolute.
+     */
+    suspend fun send(address: String, builder: RequestBuilder): ResponseData {
         val headers = builder.headers.entries().associate { (name, values) -> name to values }
-        val call = CallData(address, builder.method.value, headers, builder.executionContext)
+        val resolved = URI(baseUrl.trimEnd('/') + "/").resolve(address).toString()
+        val call = CallData(resolved, builder.method.value, headers, builder.executionContext, builder.body as? String)
         val response = CoroutineUtils.collectWithHandler(engine, call)
         // Mode 2 passes 2xx and 304 responses on to its block, which hands the response back.
         @Suppress("UNCHECKED_CAST")

@@ -7,8 +7,8 @@ import sql.Connection
 import kotlin.coroutines.Continuation
 
 /**
- * Transaction block that writes one payload into its entity's table; returns the row id. Inferred
- * from its name, its arguments and CoroutineTask kind 1, which runs it in an IMMEDIATE transaction.
+ * Transaction block that writes one payload into its entity's table; returns the row id. CoroutineTask kind 1
+ * runs it in an IMMEDIATE transaction.
  */
 class WriteTask(
     private val operation: Operation,

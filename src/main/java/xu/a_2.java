@@ -1,5 +1,5 @@
 package xu;
 
-/** Screen type (the state ScreenContent shows); the first commit only passes it on. */
+/** Screen type (the state ScreenContent shows); the screen content only passes it on. */
 public class a_2 {
 }

@@ -5,8 +5,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The block that StatusCheckLambda's mode 1 runs in a coroutine scope: it calls [block] on the collector, in the
- * scope's continuation. Inferred from its constructor and its caller; [completion] is the suspend lambda's slot,
- * unused as invoke runs the block directly.
+ * scope's continuation; [completion] is the suspend lambda's slot, unused as invoke runs the block directly.
  */
 class CollectorScopeLambda(
     val collector: Collector,

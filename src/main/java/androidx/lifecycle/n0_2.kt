@@ -5,8 +5,8 @@ import kotlinx.coroutines.CoroutineScope
 import signup.SignupViewModel
 
 /**
- * Signup's other launched job, beside StepBlock's "next step" (inferred from its place before it in
- * ActionTask and the signup screen's steps): it goes back to the previous step, not below the first.
+ * Signup's other launched job, beside StepBlock's "next step": it goes back to the previous step, not below the
+ * first.
  */
 class n0_2(
     private val viewModel: SignupViewModel,

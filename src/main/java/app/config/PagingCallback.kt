@@ -13,8 +13,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Maps one item of a paged list: a table row (column name to value) becomes the model of [kind]
- * (8 Assignment, 9 SchoolClass, 10 Enrollment, 12 SchoolApp); kind 5 passes records on as they are. Inferred
- * from the ListQueryProvider and QueryFlowProvider branches that pass each kind.
+ * (8 Assignment, 9 SchoolClass, 10 Enrollment, 12 SchoolApp), as the ListQueryProvider and QueryFlowProvider
+ * branches pass them; kind 5 passes records on as they are.
  */
 class PagingCallback(arity: Int, completion: Continuation<*>?, private val kind: Int) : suspend (Any?) -> Any? {
     override suspend fun invoke(item: Any?): Any? {

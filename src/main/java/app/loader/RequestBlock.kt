@@ -9,8 +9,8 @@ import url.StringValuesBuilder
 import kotlin.coroutines.Continuation
 
 /**
- * Adds a list request's filters to the request as query parameters: 18 assignments, 20 classes, 21 enrollments.
- * Inferred from its arguments (the list request) and the request builder OffsetLimitHttpPagingSource hands it.
+ * Adds a list request's filters as query parameters to the request builder that OffsetLimitHttpPagingSource hands
+ * it: 18 assignments, 20 classes, 21 enrollments.
  */
 class RequestBlock(private val dataSource: DataSource, private val request: Any, completion: Continuation<*>?, private val kind: Int) :
     suspend (Any?) -> Any? {

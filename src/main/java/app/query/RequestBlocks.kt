@@ -5,7 +5,7 @@ import app.request.RecordListRequest
 import app.request.SchoolAppListRequest
 import kotlin.coroutines.Continuation
 
-/** Adds the school app request's includeInactive filter as a query parameter; inferred as app.loader.RequestBlock is. */
+/** Adds the school app request's includeInactive filter as a query parameter, as app.loader.RequestBlock does. */
 class SchoolAppRequestBlock(
     private val dataSource: SchoolAppHttpDataSource,
     private val request: SchoolAppListRequest,
@@ -20,7 +20,7 @@ class SchoolAppRequestBlock(
 
 /**
  * Adds the record request's filters as query parameters; kind 2 (used with no request config) also points
- * the request at the records endpoint. Inferred as app.loader.RequestBlock is, and from QueryFlowProvider's comments.
+ * the request at the records endpoint, as app.loader.RequestBlock does.
  */
 class RecordRequestBlock(
     private val dataSource: RecordHttpDataSource,

@@ -4,7 +4,7 @@ import dc.fc
 
 /**
  * Points a class list request at the classes endpoint, made as the data source's account; [variant] is a tag.
- * This and the configs below are inferred from LoadStateCollector, which fills the same slot.
+ * This and the configs below fill the slot that LoadStateCollector fills.
  */
 class ClassRequestConfig(private val dataSource: ClassHttpDataSource, private val variant: Int) : wh.c_2 {
     override fun invoke(builder: Any?): Any? {

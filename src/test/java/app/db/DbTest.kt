@@ -231,16 +231,22 @@ class DbTest {
     }
 
     @Test
-    fun cancellingTheCallerCancelsTheCall() = runBlocking {
-        ServerSocket(0).use { silent ->
-            val client = wf.c_2("http://127.0.0.1:${silent.localPort}/")
+    fun cancellingTheCallerEndsTheCallsConnection() = runBlocking {
+        ServerSocket(0).use { holding ->
+            val client = wf.c_2("http://127.0.0.1:${holding.localPort}/")
             val started = System.nanoTime()
             try {
                 withTimeout(300) { client.execute(hg.c_2()) }
                 fail()
             } catch (expected: TimeoutCancellationException) {
             }
-            assertTrue(System.nanoTime() - started < 3_000_000_000L)
+            // The server took the request and holds its answer back: the call's end closes the connection.
+            holding.accept().use { socket ->
+                socket.soTimeout = 3_000
+                val input = socket.getInputStream()
+                while (input.read() != -1) continue
+            }
+            assertTrue(System.nanoTime() - started < 2_000_000_000L)
         }
     }
 }

@@ -240,32 +240,22 @@ class FeedTest {
         noTarget.formState.value = NewFeedForm(title = "T")
         assertEquals("resultDest is null", assertThrows(IllegalStateException::class.java) { run(noTarget, 9) }.message)
 
-        val edit = vm(EditFeedViewModel::class)
-        assertThrows(IllegalStateException::class.java) { run(edit, 10) }
-        val blank = LoadedFeed(FeedInfo(name = FeedTitle(" ")))
-        edit.formState.value = EditFeedState(feed = blank)
-        run(edit, 10)
-        assertEquals(required, edit.formState.value.error)
-        assertEquals(0, jobs(edit))
-        val named = LoadedFeed(FeedInfo(name = FeedTitle("Named")))
-        edit.formState.value = EditFeedState(feed = named, feedUrl = "feeds/1")
-        run(edit, 10)
-        await("save") { edit.formState.value.saved == true }
-        assertSame(named, edit.cache.get("feeds/1"))
-
         val code = vm(CodeEntryViewModel::class)
         run(code, 22)
         assertEquals(FieldError(StringResources4.getRequiredField()), code.formState.value.error)
         assertEquals(0, jobs(code))
         code.formState.value = CodeEntryState("T-INV", code.formState.value.error)
         run(code, 22)
-        await("invite by code") { code.formState.value.invite != null }
+        await("invite by code") { events(code).isNotEmpty() }
+        assertEquals(listOf(AccountRepository(SchoolUrl(server.url()), "T-INV")), nav(code))
         assertEquals(CodeEntryState("T-INV", null, code.formState.value.invite), code.formState.value)
         assertEquals("p2", code.formState.value.invite!!.profile!!.id)
-        code.formState.value = CodeEntryState("BAD")
+        code.formState.value = code.formState.value.copy(code = "BAD")
         run(code, 22)
         await("look-up error") { code.formState.value.error != null }
-        assertEquals(FieldError(StringResources3.nextButtonToPasskeysString23.value as ResourceEntry), code.formState.value.error)
+        assertEquals(CodeEntryState("BAD", FieldError(StringResources3.nextButtonToPasskeysString23.value as ResourceEntry)), code.formState.value)
+        assertEquals("Invalid invite code", code.formState.value.error!!.text)
+        assertEquals("one navigation, for the code found", 1, events(code).size)
 
         val filter = vm(ReportFilterViewModel::class)
         filter.uiState.value = ReportFilterState(ReportFilter(1L, 2L, " "))
@@ -280,6 +270,41 @@ class FeedTest {
         assertEquals(listOf<Any>(CloseScreen()), events(filter))
         GlobalContainer.app = null
         assertEquals("KoinApplication has not been started", assertThrows(IllegalStateException::class.java) { run(filter, 27) }.message)
+    }
+
+    private fun editFeed(url: String): EditFeedViewModel {
+        val edit = vm(EditFeedViewModel::class, EditPlaylistDestination::class.java.name to EditPlaylistDestination(url, false))
+        assertTrue(edit.formState.value.loading)
+        await("feed load") { !edit.formState.value.loading }
+        return edit
+    }
+
+    @Test
+    fun editFeedLoadsTheFeedAndSavesItBackToTheServer() {
+        server.serveDocument("feeds/1", """{"info":{"name":"News"},"links":[]}""")
+        val edit = editFeed(server.url() + "feeds/1")
+        assertEquals(EditFeedState(LoadedFeed(FeedInfo(name = FeedTitle("News"))), feedUrl = server.url() + "feeds/1"), edit.formState.value)
+        val loaded = edit.formState.value.feed!!
+        edit.formState.value = edit.formState.value.copy(feed = loaded.copy(info = loaded.info.copy(name = FeedTitle(" "))))
+        run(edit, 10)
+        assertEquals(ErrorTexts.of(StringResources4.getRequiredField()), edit.formState.value.error)
+        assertEquals(0, jobs(edit))
+
+        edit.formState.value = edit.formState.value.copy(feed = loaded.copy(info = loaded.info.copy(name = FeedTitle("Science"))), error = null)
+        run(edit, 10)
+        await("save") { edit.formState.value.saved != null }
+        assertEquals(true, edit.formState.value.saved)
+        assertEquals("Science", editFeed("feeds/1").formState.value.feed!!.info.name.value)
+
+        // A feed the server lacks shows the load's error; a save there shows its error and stores nothing.
+        val missing = editFeed("feeds/none")
+        assertEquals(listOf(null, "HTTP 404"), listOf(missing.formState.value.feed, missing.formState.value.error!!.text))
+        assertThrows(IllegalStateException::class.java) { run(missing, 10) }
+        missing.formState.value = missing.formState.value.copy(feed = loaded, error = null)
+        run(missing, 10)
+        await("failed save") { missing.formState.value.saved != null }
+        assertEquals(listOf(false, "HTTP 404"), listOf(missing.formState.value.saved, missing.formState.value.error!!.text))
+        assertEquals("HTTP 404", editFeed("feeds/none").formState.value.error!!.text)
     }
 
     @Test

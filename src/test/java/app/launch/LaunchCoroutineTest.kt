@@ -5,6 +5,8 @@ import android.os.Looper
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import channel.ChannelHolder
 import common.Cache
 import common.Keys
@@ -15,12 +17,14 @@ import content.FeedHeader
 import content.Metadata
 import content.Publication
 import di.GlobalContainer
+import di.get
 import entries.Entry
 import family.FamilyHolder
 import family.FamilyState
 import feed.RetryHolder
 import feeds.FeedLink
 import flows.EventFlow
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import messages.ErrorEvent
 import navigation.AnnouncementEvent
@@ -51,13 +55,16 @@ import org.robolectric.Shadows.shadowOf
 import playlist.Group
 import playlist.ListHolder
 import playlist.PlaylistHolder
+import playlist.PlaylistState
 import reader.ReaderHolder
+import repository.request
 import resources.ContentStrings
 import resources.LaunchStrings
 import resources.SearchStrings
 import results.ResultRequest
 import results.Route
 import schoolserver.SchoolServer
+import serialization.JsonFormat
 import units.ManageHolder
 import units.SearchHolder
 import world.respect.WebViewActivity
@@ -68,9 +75,14 @@ class LaunchCoroutineTest {
     private lateinit var server: SchoolServer
     private lateinit var base: String
     private lateinit var app: ContainerApp
+    private val crashes = ArrayList<Throwable>()
+    private val mainThread = Thread.currentThread()
+    private val uncaught = mainThread.uncaughtExceptionHandler
 
     @Before
     fun start() {
+        // A launched job's failure that reaches the main thread would end the app.
+        mainThread.setUncaughtExceptionHandler { _, e -> crashes.add(e) }
         server = SchoolServer(0)
             .serveDocument("feed", """{"info":{"name":"Cats"},"links":[]}""")
             .serveDocument(
@@ -89,6 +101,8 @@ class LaunchCoroutineTest {
     fun stop() {
         server.close()
         GlobalContainer.app = null
+        mainThread.uncaughtExceptionHandler = uncaught
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 
     /** The holder the app's container makes for a screen with these saved-state arguments. */
@@ -216,12 +230,37 @@ class LaunchCoroutineTest {
         )
     }
 
+    private fun idle(holder: ViewModel) = awaitMain { holder.viewModelScope.coroutineContext[Job]!!.children.none() }
+
     @Test
-    fun readerReadsItsPage() {
+    fun readerReadsItsPageAndStaysAsItWasWhenItFails() {
         val holder = holder<ReaderHolder>("url" to "$base/d/index.html")
         run(holder, 6)
         awaitMain { holder.content.value != null }
         assertEquals("<p>Page</p>", holder.content.value)
+
+        for (url in listOf("$base/d/none.html", "http://127.0.0.1:1/d/index.html")) {
+            val failing = holder<ReaderHolder>("url" to url)
+            run(failing, 6)
+            idle(failing)
+            assertNull(failing.content.value)
+        }
+    }
+
+    @Test
+    fun unitAddressesReachTheServerWithTheirQueryAndEscapes() {
+        server.serveDocument("d/unit 5/intro.html", "<p>Intro</p>")
+        val reader = holder<ReaderHolder>("url" to "$base/d/unit%205/intro.html?lang=fr&step=2")
+        run(reader, 6)
+        awaitMain { reader.content.value != null }
+        assertEquals("<p>Intro</p>", reader.content.value)
+
+        // The invite path answers by its code parameter, so the unit is found only if the query arrives.
+        server.invite("unit 5", """{"metadata":{"title":"Unit five"}}""")
+        val open = holder<OpenHolder>(Route::class.java.name to Route("$base/invite?code=unit%205&lang=fr", "$base/feed"))
+        run(open, 8)
+        awaitMain { open.uiState.value.publication != null }
+        assertEquals("Unit five", open.uiState.value.publication!!.metadata.title)
     }
 
     @Test
@@ -308,9 +347,12 @@ class LaunchCoroutineTest {
         )
     }
 
+    private fun stored(path: String) = runBlocking { runCatching { app.container.rootScope.get<wf.c_2>().request(path) } }
+
     @Test
     fun playlistRenameDeleteAndShare() {
-        val header = FeedHeader(Metadata("Maths"), listOf(FeedLink("https://h/playlists/7.json", null, null, listOf("self"))))
+        val header = FeedHeader(Metadata("Maths"), listOf(FeedLink("$base/playlists/7.json", null, null, listOf("self"))))
+        server.serveDocument("playlists/7.json", JsonFormat.DEFAULT.encode(FeedHeader.serializer(), header))
         val holder = holder<PlaylistHolder>("header" to header)
         run(holder, 23)
         assertTrue(holder.state.value.showRenameDialog)
@@ -320,7 +362,8 @@ class LaunchCoroutineTest {
         assertEquals(header, holder.state.value.header)
         holder.state.value = holder.state.value.copy(renameText = "  Algebra ")
         run(holder, 19)
-        assertEquals("Algebra", holder.state.value.header!!.metadata.title)
+        awaitMain { holder.state.value.header!!.metadata.title == "Algebra" }
+        assertEquals("Algebra", JsonFormat.DEFAULT.decode(FeedHeader.serializer(), stored("playlists/7.json").getOrThrow()).metadata.title)
         assertEquals(false, holder.state.value.showRenameDialog)
         assertEquals("", holder.state.value.renameText)
         run(holder, 23)
@@ -329,7 +372,7 @@ class LaunchCoroutineTest {
         assertEquals("", holder.state.value.renameText)
 
         run(holder, 22)
-        assertEquals(listOf(NavigateTo(ShareDestination("https://h/playlists/7.json"))), events(holder.events))
+        assertEquals(listOf(NavigateTo(ShareDestination("$base/playlists/7.json"))), events(holder.events))
 
         run(holder, 24)
         assertTrue(holder.state.value.showDeleteConfirm)
@@ -337,9 +380,21 @@ class LaunchCoroutineTest {
         assertEquals(false, holder.state.value.showDeleteConfirm)
         run(holder, 24)
         run(holder, 21)
-        assertNull(holder.state.value.header)
+        awaitMain { holder.state.value.header == null }
         assertEquals(false, holder.state.value.showDeleteConfirm)
         assertEquals(CloseScreen(), events(holder.events).last())
+        assertEquals("HTTP 404", stored("playlists/7.json").exceptionOrNull()!!.message)
+
+        // A playlist the server lacks is neither renamed nor deleted, and its screen stays as it was.
+        val gone = holder<PlaylistHolder>("header" to header)
+        gone.state.value = gone.state.value.copy(renameText = "Geometry", showRenameDialog = true)
+        run(gone, 19)
+        idle(gone)
+        run(gone, 24)
+        run(gone, 21)
+        idle(gone)
+        assertEquals(PlaylistState(header, "Geometry", true, true), gone.state.value)
+        assertTrue(events(gone.events).isEmpty())
 
         val noSelf = holder<PlaylistHolder>("header" to FeedHeader(Metadata("Other")))
         try {

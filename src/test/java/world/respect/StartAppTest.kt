@@ -90,17 +90,32 @@ class StartAppTest {
         assertEquals("SelectDestination(route=select)", activity.destinationView.text)
     }
 
+    private fun enter(code: String): MainActivity = launch(Intent().putExtra(MainActivity.EXTRA_CODE, code)).apply {
+        screen()
+        press("Next")
+    }
+
     @Test
-    fun inviteCodeOpensAcceptInviteAndAcceptingReachesSignupOrJoinSchool() {
-        val student = launch(Intent().putExtra(MainActivity.EXTRA_CODE, "S-INV"))
+    fun enteredInviteCodeOpensAcceptInviteAndAcceptingReachesSignupOrJoinSchool() {
+        val student = enter("S-INV")
         student.await { stateView.text.contains("Hill School") && stateView.text.contains("S-INV") }
-        assertEquals("Accept invite", student.titleView.text.toString().trim())
+        assertEquals("Accept invite", student.titleView.text)
         student.press("Accept")
         assertTrue(student.destinationView.text.startsWith("RegisterDestination("))
 
-        val teacher = launch(Intent().putExtra(MainActivity.EXTRA_CODE, "T-INV"))
-        teacher.await { stateView.text.contains("T-INV") }
+        val teacher = enter("T-INV")
+        teacher.await { stateView.text.contains("T-INV") && buttons().single().text == "Accept" }
         teacher.press("Accept")
         assertTrue(teacher.destinationView.text.startsWith(JoinSchoolDestination::class.simpleName + "(schoolUrl=" + server.url()))
+    }
+
+    @Test
+    fun blankOrUnknownCodeShowsItsErrorAndStays() {
+        val blank = enter(" ")
+        assertEquals(" \nRequired field", blank.stateView.text.toString())
+        val unknown = enter("NOPE")
+        unknown.await { stateView.text.contains("\n") }
+        assertEquals("NOPE\nInvalid invite code", unknown.stateView.text.toString())
+        for (screen in listOf(blank, unknown)) assertEquals(listOf("Next"), screen.buttons().map { it.text.toString() })
     }
 }

@@ -21,7 +21,10 @@ public class ResourceEntry {
         this.items = items;
     }
 
-    /** Reads the item's bytes [offset, offset + size) of the file and decodes the line's last field as UTF-8. */
+    /**
+     * Reads the item's bytes [offset, offset + size) of the file and decodes the line's last field as UTF-8,
+     * without the trailing spaces that pad the text to the entry's length.
+     */
     public String getText() {
         ResourceItem item = items.iterator().next();
         try (InputStream in = ResourceEntry.class.getClassLoader().getResourceAsStream(item.path)) {
@@ -31,7 +34,7 @@ public class ResourceEntry {
             in.skipNBytes(item.offset);
             String line = new String(in.readNBytes((int) item.size), StandardCharsets.UTF_8);
             String text = line.substring(line.lastIndexOf('|') + 1);
-            return new String(Base64.getDecoder().decode(text), StandardCharsets.UTF_8);
+            return new String(Base64.getDecoder().decode(text), StandardCharsets.UTF_8).replaceFirst(" +$", "");
         } catch (IOException e) {
             throw new IllegalStateException("Cannot read " + id + " from " + item.path, e);
         }
