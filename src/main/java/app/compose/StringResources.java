@@ -6,7 +6,7 @@ import lazyinit.Lazies;
 
 import providers.ResourceSupplier;
 
-import resourcemodel.StringEntry;
+import nk.a0_2;
 
 /**
  * Holds one lazily wrapped string entry per public field. Being abstract with only static members,
@@ -223,9 +223,9 @@ public abstract class StringResources {
      * variant 6. Rewiring that field's initializer changes what every caller of this method
      * receives.
      */
-    public static final StringEntry getStringResource() {
-        // If the holder yields a non-null value that is not a StringEntry, this cast throws
+    public static final a0_2 getStringResource() {
+        // If the holder yields a non-null value that is not an a0_2, this cast throws
         // ClassCastException.
-        return (StringEntry) stringResource63.getValue();
+        return (a0_2) stringResource63.getValue();
     }
 }

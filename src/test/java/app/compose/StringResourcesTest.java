@@ -76,4 +76,9 @@ public class StringResourcesTest {
             assertTrue(expected.getMessage().contains("Unexpected call to default provider"));
         }
     }
+
+    @Test
+    public void stringResourceGetterGivesTheCancelEntry() {
+        assertEquals("Cancel", StringResources.getStringResource().getText());
+    }
 }
