@@ -348,11 +348,11 @@ class LaunchCoroutine(
                 // An empty selection emits nothing.
                 if (st.selectedIds.isNotEmpty()) {
                     // A publication present both at top level and inside a group is included
-                    // twice.
+                    // once.
                     val merged = st.publications + st.groups.flatMap { it.publications ?: emptyList() }
                     // Selection is matched by the identifier's string form, so identifiers must be
                     // stored in selectedIds as strings.
-                    val filtered = merged.filter { it.metadata.identifier?.toString() in st.selectedIds }
+                    val filtered = merged.filter { it.metadata.identifier?.toString() in st.selectedIds }.distinctBy { it.metadata.identifier }
                     val terminalPairs = filtered.map {
                         val selfLink = it.links.firstOrNull { link ->
                             link.rel?.contains("self") == true

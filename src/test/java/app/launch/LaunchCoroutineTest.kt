@@ -330,13 +330,13 @@ class LaunchCoroutineTest {
         run(holder, 18)
         assertTrue("no selection and no link send nothing", events(holder.events).isEmpty())
 
+        // "a" is listed both at top level and in a group; each selected publication goes back once.
         holder.state.value = holder.state.value.copy(selectedIds = setOf("a", "c"), link = FeedLink("more.json", null, null, null))
         run(holder, 17)
         run(holder, 18)
         val sent = listOf(
             ResultRequest("https://h/d/units/a.json", a, route.sourceUrl),
             ResultRequest("https://h/d/null", c, route.sourceUrl),
-            ResultRequest("https://h/d/units/a.json", a, route.sourceUrl),
         )
         assertEquals(
             listOf(
