@@ -20,7 +20,7 @@ class c_2(val baseUrl: String) {
     suspend fun execute(builder: RequestBuilder): ResponseData {
         val url = builder.url
         val query = url.parameters.entries().flatMap { (name, values) -> values.map { enc(name) + "=" + enc(it) } }.joinToString("&")
-        val address = baseUrl.trimEnd('/') + "/" + url.pathSegments.joinToString("/") { enc(it) } + if (query.isEmpty()) "" else "?$query"
+        val address = baseUrl.trimEnd('/') + "/" + url.pathSegments.joinToString("/") { enc(it).replace("+", "%20") } + if (query.isEmpty()) "" else "?$query"
         return send(address, builder)
     }
 

@@ -99,4 +99,12 @@ class NetTest {
         assertNull(copy.attributes.getOrNull(RequestKeys.ENGINE_ATTRIBUTE))
         assertEquals("stays", copy.attributes.get(kept))
     }
+
+    @Test
+    fun aPathSegmentWithASpaceReachesItsList() = runBlocking {
+        schoolserver.SchoolServer(0).serve("year 5", listOf("""{"id":1}""")).start().use { server ->
+            val builder = hg.c_2().apply { url.pathSegments = listOf("year 5") }
+            assertEquals("""[{"id":1}]""", wf.c_2(server.url()).execute(builder).body)
+        }
+    }
 }
