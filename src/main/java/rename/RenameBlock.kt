@@ -5,14 +5,18 @@ import content.FeedHeader
 import io.github.aakira.napier.Napier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 import playlist.PlaylistHolder
 import repository.request
 import serialization.JsonFormat
 import kotlin.coroutines.Continuation
 
 /**
- * Renames the playlist (LaunchCoroutine stateIndex 19): stores the playlist with the new title at its self URL on
- * the school server, then the header takes the new title and the rename dialog closes as stateIndex 25 closes it.
+ * Renames the playlist (LaunchCoroutine stateIndex 19): reads the playlist at its self URL on the school server and
+ * stores it back there with the new title and all else (e.g. its publications) as it was, then the header takes the
+ * new title and the rename dialog closes as stateIndex 25 closes it.
  * A failure is logged and leaves the screen as it was.
  */
 class RenameBlock(
@@ -26,7 +30,9 @@ class RenameBlock(
         val renamed = header.copy(metadata = header.metadata.copy(title = name))
         try {
             val self = Feeds.selfLink(header) ?: throw IllegalStateException("Cannot rename playlist: feed has no self URL")
-            holder.client.request(self.value, "PUT", JsonFormat.DEFAULT.encode(FeedHeader.serializer(), renamed))
+            val stored = JsonFormat.DEFAULT.decode(JsonObject.serializer(), holder.client.request(self.value))
+            val metadata = JsonObject(stored["metadata"]?.jsonObject.orEmpty() + ("title" to JsonPrimitive(name)))
+            holder.client.request(self.value, "PUT", JsonFormat.DEFAULT.encode(JsonObject.serializer(), JsonObject(stored + ("metadata" to metadata))))
         } catch (e: Exception) {
             Napier.w("Playlist rename failed", e)
             return

@@ -436,4 +436,18 @@ class LaunchCoroutineTest {
         assertEquals("Cats", holder.state.value.feed!!.info.name.value)
         assertNull(holder.state.value.error)
     }
+
+    @Test
+    fun playlistRenameKeepsItsPublications() {
+        val self = "$base/playlists/8.json"
+        val units = """[{"metadata":{"title":"Fractions","identifier":"f1"},"links":[]}]"""
+        server.serveDocument("playlists/8.json", """{"metadata":{"title":"Maths"},"links":[{"href":"$self","rels":["self"]}],"publications":$units}""")
+        val holder = holder<PlaylistHolder>("header" to FeedHeader(Metadata("Maths"), listOf(FeedLink(self, null, null, listOf("self")))))
+        holder.state.value = holder.state.value.copy(renameText = "Algebra")
+        run(holder, 19)
+        awaitMain { holder.state.value.header!!.metadata.title == "Algebra" }
+        val stored = stored("playlists/8.json").getOrThrow()
+        assertEquals("Algebra", JsonFormat.DEFAULT.decode(FeedHeader.serializer(), stored).metadata.title)
+        assertTrue(stored, stored.contains(""""publications":$units"""))
+    }
 }
