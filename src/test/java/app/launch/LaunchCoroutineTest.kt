@@ -450,4 +450,13 @@ class LaunchCoroutineTest {
         assertEquals("Algebra", JsonFormat.DEFAULT.decode(FeedHeader.serializer(), stored).metadata.title)
         assertTrue(stored, stored.contains(""""publications":$units"""))
     }
+
+    @Test
+    fun listLinkToTheNextPageKeepsTheListsPath() {
+        val route = Route("https://h/d/feed.json?offset=0", "https://h/feed", resultKey = "result_learning_unit:playlist-9")
+        val holder = holder<ListHolder>(Route::class.java.name to route)
+        holder.state.value = holder.state.value.copy(link = FeedLink("?offset=20", null, null, listOf("next")))
+        run(holder, 18)
+        assertEquals(listOf(NavigateTo(ResultFactory.create(route.resultKey, "https://h/d/feed.json?offset=20"))), events(holder.events))
+    }
 }
