@@ -30,7 +30,7 @@ class c_2(val baseUrl: String) {
      */
     suspend fun send(address: String, builder: RequestBuilder): ResponseData {
         val headers = builder.headers.entries().associate { (name, values) -> name to values }
-        val resolved = URI(baseUrl.trimEnd('/') + "/").resolve(address).toString()
+        val resolved = URI(baseUrl.trimEnd('/') + "/").resolve(address).toASCIIString()
         val call = CallData(resolved, builder.method.value, headers, builder.executionContext, builder.body as? String)
         val response = CoroutineUtils.collectWithHandler(engine, call)
         // Mode 2 passes 2xx and 304 responses on to its block, which hands the response back.

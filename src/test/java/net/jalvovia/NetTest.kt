@@ -107,4 +107,23 @@ class NetTest {
             assertEquals("""[{"id":1}]""", wf.c_2(server.url()).execute(builder).body)
         }
     }
+
+    @Test
+    fun anAddressWithAccentsReachesItsDocument() = runBlocking {
+        schoolserver.SchoolServer(0).serveDocument("feeds/élèves", """{"title":"Élèves"}""").start().use { server ->
+            assertEquals("""{"title":"Élèves"}""", wf.c_2(server.url()).send("feeds/élèves", RequestBuilder()).body)
+        }
+    }
+
+    @Test
+    fun aPageWithTheLargestLimitHoldsTheRowsFromItsOffset() = runBlocking {
+        schoolserver.SchoolServer(0).serve("classes", listOf("""{"id":1}""", """{"id":2}""", """{"id":3}""")).start().use { server ->
+            val builder = hg.c_2().apply {
+                url.pathSegments = listOf("classes")
+                url.parameters.append("offset", "1")
+                url.parameters.append("limit", Int.MAX_VALUE.toString())
+            }
+            assertEquals("""[{"id":2},{"id":3}]""", wf.c_2(server.url()).execute(builder).body)
+        }
+    }
 }
