@@ -31,7 +31,7 @@ CREATE TABLE ClassEntity (
     cTeacherInviteGuid TEXT
 );
 CREATE TABLE SchoolPermissionGrantEntity (
-    spgToRole INTEGER NOT NULL,
+    spgToRole INTEGER PRIMARY KEY NOT NULL,
     spgPermissions INTEGER NOT NULL,
     spgStatusEnum INTEGER NOT NULL
 );

@@ -231,6 +231,20 @@ class DbTest {
     }
 
     @Test
+    fun aGrantFetchedAgainReplacesTheStoredOne() = runBlocking {
+        insert("PersonRoleEntity", mapOf("prPersonGuidHash" to u("p300"), "prRoleEnum" to 5))
+        insert("ClassEntity", mapOf("cGuidHash" to u("c11"), "cTitle" to "Art", "cStored" to 2000))
+        val client = serve("grants", 1) { """{"spgToRole":5,"spgPermissions":64,"spgStatusEnum":1}""" }
+        val repository = Repository(Remote(client, 2), LocalStore(db, Entity("SchoolPermissionGrantEntity")))
+        CoroutineTask(repository, Key("grants"), Request(), 3).invoke(StreamScope(coroutineContext))
+        assertEquals(listOf(u("c11")), ids(5, "p300", ClassListRequest()))
+        // The school withdraws the grant: the stored grant takes its new status.
+        server!!.serve("grants", listOf("""{"spgToRole":5,"spgPermissions":64,"spgStatusEnum":0}"""))
+        CoroutineTask(repository, Key("grants"), Request(), 3).invoke(StreamScope(coroutineContext))
+        assertEquals(listOf<Long>(), ids(5, "p300", ClassListRequest()))
+    }
+
+    @Test
     fun cancellingTheCallerEndsTheCallsConnection() = runBlocking {
         ServerSocket(0).use { holding ->
             val client = wf.c_2("http://127.0.0.1:${holding.localPort}/")

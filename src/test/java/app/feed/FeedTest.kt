@@ -93,6 +93,8 @@ import urls.SchoolUrl
 import viewmodel.BaseViewModel
 import welcome.WelcomeViewModel
 import kotlin.reflect.KClass
+import java.net.URL
+import java.util.concurrent.CompletableFuture
 
 @RunWith(RobolectricTestRunner::class)
 class FeedTest {
@@ -273,7 +275,8 @@ class FeedTest {
     }
 
     private fun editFeed(url: String): EditFeedViewModel {
-        val edit = vm(EditFeedViewModel::class, EditPlaylistDestination::class.java.name to EditPlaylistDestination(url, false))
+        // Made off the main thread, the view model's load waits for the main looper, so its first state is seen.
+        val edit = CompletableFuture.supplyAsync { vm(EditFeedViewModel::class, EditPlaylistDestination::class.java.name to EditPlaylistDestination(url, false)) }.get()
         assertTrue(edit.formState.value.loading)
         await("feed load") { !edit.formState.value.loading }
         return edit
@@ -281,7 +284,8 @@ class FeedTest {
 
     @Test
     fun editFeedLoadsTheFeedAndSavesItBackToTheServer() {
-        server.serveDocument("feeds/1", """{"info":{"name":"News"},"links":[]}""")
+        val publications = """"publications":[{"metadata":{"title":"Fractions"}}]"""
+        server.serveDocument("feeds/1", """{"info":{"name":"News"},"links":[],$publications}""")
         val edit = editFeed(server.url() + "feeds/1")
         assertEquals(EditFeedState(LoadedFeed(FeedInfo(name = FeedTitle("News"))), feedUrl = server.url() + "feeds/1"), edit.formState.value)
         val loaded = edit.formState.value.feed!!
@@ -295,6 +299,7 @@ class FeedTest {
         await("save") { edit.formState.value.saved != null }
         assertEquals(true, edit.formState.value.saved)
         assertEquals("Science", editFeed("feeds/1").formState.value.feed!!.info.name.value)
+        assertTrue("the feed keeps its publications", URL(server.url() + "feeds/1").readText().contains(publications))
 
         // A feed the server lacks shows the load's error; a save there shows its error and stores nothing.
         val missing = editFeed("feeds/none")
