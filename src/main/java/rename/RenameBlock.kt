@@ -9,8 +9,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.jsonObject
 import playlist.PlaylistHolder
-import repository.request
-import serialization.JsonFormat
+import repository.update
 import kotlin.coroutines.Continuation
 
 /**
@@ -30,9 +29,9 @@ class RenameBlock(
         val renamed = header.copy(metadata = header.metadata.copy(title = name))
         try {
             val self = Feeds.selfLink(header) ?: throw IllegalStateException("Cannot rename playlist: feed has no self URL")
-            val stored = JsonFormat.DEFAULT.decode(JsonObject.serializer(), holder.client.request(self.value))
-            val metadata = JsonObject(stored["metadata"]?.jsonObject.orEmpty() + ("title" to JsonPrimitive(name)))
-            holder.client.request(self.value, "PUT", JsonFormat.DEFAULT.encode(JsonObject.serializer(), JsonObject(stored + ("metadata" to metadata))))
+            holder.client.update(self.value) { stored ->
+                JsonObject(stored + ("metadata" to JsonObject(stored["metadata"]?.jsonObject.orEmpty() + ("title" to JsonPrimitive(name)))))
+            }
         } catch (e: Exception) {
             Napier.w("Playlist rename failed", e)
             return

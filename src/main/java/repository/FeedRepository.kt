@@ -10,8 +10,7 @@ class FeedRepository(private val client: wf.c_2) {
 
     /** Stores [feed] at [url] on the school server, over the stored feed, so what it does not hold (e.g. publications) stays. */
     suspend fun save(url: String, feed: LoadedFeed) {
-        val stored = JsonFormat.DEFAULT.decode(JsonObject.serializer(), client.request(url))
         val edited = JsonFormat.DEFAULT.decode(JsonObject.serializer(), JsonFormat.DEFAULT.encode(LoadedFeed.serializer(), feed))
-        client.request(url, "PUT", JsonFormat.DEFAULT.encode(JsonObject.serializer(), JsonObject(stored + edited)))
+        client.update(url) { stored -> JsonObject(stored + edited) }
     }
 }

@@ -1,6 +1,8 @@
 package repository
 
+import kotlinx.serialization.json.JsonObject
 import net.jalvovia.request.RequestBuilder
+import serialization.JsonFormat
 import url.HttpMethod
 
 /** GETs [path] (segments split at '/') with [parameters] from the school server of this client; the body's text. */
@@ -17,4 +19,10 @@ suspend fun wf.c_2.request(address: String, method: String = "GET", body: String
     builder.method = HttpMethod(method)
     if (body != null) builder.body = body
     return send(address, builder).body
+}
+
+/** Reads the JSON object stored at [address] (as [request] takes it) and PUTs [change] of it back there. */
+suspend fun wf.c_2.update(address: String, change: (JsonObject) -> JsonObject) {
+    val stored = JsonFormat.DEFAULT.decode(JsonObject.serializer(), request(address))
+    request(address, "PUT", JsonFormat.DEFAULT.encode(JsonObject.serializer(), change(stored)))
 }
