@@ -1,11 +1,13 @@
 package providers;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Selector of StringResources' five string entries at variants 25 to 29, in the shape of its sibling suppliers.
  * Their keys, offsets and lengths are not in the tree (by sort order they fall in the strings file's two ranges
- * that no known entry covers), so a() reports that instead of making up an entry.
+ * that no known entry covers), so invoke() reports that instead of making up an entry.
  */
-public final class ResourceSupplier implements wh.a_2 {
+public final class ResourceSupplier implements Function0<Object> {
     public final int variant;
 
     public ResourceSupplier(int variant) {
@@ -13,7 +15,7 @@ public final class ResourceSupplier implements wh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         throw new IllegalStateException("No known string entry for ResourceSupplier variant " + variant);
     }
 }

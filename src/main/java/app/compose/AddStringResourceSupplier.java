@@ -1,12 +1,13 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function0;
 import nk.a0_2;
 
 /**
  * Keys are not split between the three supplier classes by their prefix. add_account is here,
  * add_clazz is in AssignStringResourceSupplier and add is in ClassStringResourceSupplier.
  */
-public final class AddStringResourceSupplier implements wh.a_2 {
+public final class AddStringResourceSupplier implements Function0<Object> {
     // Selects which string resource this supplier creates.
     public final int variant;
 
@@ -17,13 +18,13 @@ public final class AddStringResourceSupplier implements wh.a_2 {
         this.variant = variant;
     }
 
-    @Override // wh.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Case numbers do not follow the order of the keys or of their number pairs. add_account
         // at case 6 has the lowest first number in this class.
         switch (this.variant) {
             case 0:
-                // Every call to a() builds a new a0_2. Callers never get a shared instance back
+                // Every call to invoke() builds a new a0_2. Callers never get a shared instance back
                 // from this method.
                 return new a0_2("string:add_new", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 887L, 27L));
             case 1:

@@ -1,12 +1,13 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function0;
 import nk.a0_2;
 
 /**
  * This class holds keys from several prefixes, not only assign ones. Examples are accounts, active
  * and add_clazz.
  */
-public final class AssignStringResourceSupplier implements wh.a_2 {
+public final class AssignStringResourceSupplier implements Function0<Object> {
     // Selects which string resource this supplier creates.
     public final int variant;
 
@@ -18,13 +19,13 @@ public final class AssignStringResourceSupplier implements wh.a_2 {
         this.variant = variant;
     }
 
-    @Override // wh.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Case order is not key order. apps_detail at case 5 has a lower first number (2399) than
         // apps at case 4 (2435).
         switch (this.variant) {
             case 0:
-                // a() returns a new a0_2 on every call, so results are never shared between calls.
+                // invoke() returns a new a0_2 on every call, so results are never shared between calls.
                 return new a0_2("string:application", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2237L, 35L));
             case 1:
                 // First plus second plus one equals the next pair's first number. For example 2273

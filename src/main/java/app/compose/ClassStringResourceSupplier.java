@@ -1,12 +1,13 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function0;
 import nk.a0_2;
 
 /**
  * Keys here are mixed too. add, add_directory, add_filter and activity_verb sit beside the class
  * and child keys.
  */
-public final class ClassStringResourceSupplier implements wh.a_2 {
+public final class ClassStringResourceSupplier implements Function0<Object> {
     // Selects which string resource this supplier creates.
     public final int variant;
 
@@ -17,13 +18,13 @@ public final class ClassStringResourceSupplier implements wh.a_2 {
         this.variant = variant;
     }
 
-    @Override // wh.a_2
-    public final Object a() {
+    @Override // Function0
+    public final Object invoke() {
         // Cases are not ordered by key or by first number. close_button at case 28 has a lower
         // first number (4429) than close at case 27 (4458).
         switch (this.variant) {
             case 0:
-                // A new a0_2 is created on every call to a().
+                // A new a0_2 is created on every call to invoke().
                 return new a0_2("string:blank_template", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 3386L, 42L));
             case 1:
                 // The pairs chain as first + second + 1. For example 3386 + 42 + 1 = 3429

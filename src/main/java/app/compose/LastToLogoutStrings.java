@@ -2,13 +2,13 @@ package app.compose;
 
 import nk.StringResource;
 import sg.ResourceLoader;
-import wh.Supplier;
+import kotlin.jvm.functions.Function0;
 
 // Creates the string resource picked by classId from the packed strings file.
-public final class LastToLogoutStrings implements Supplier {
+public final class LastToLogoutStrings implements Function0<Object> {
     /**
-     * Selects which entry get() builds. It is set once here and never range-checked, so any int is
-     * accepted and a bad value only shows in get().
+     * Selects which entry invoke() builds. It is set once here and never range-checked, so any int is
+     * accepted and a bad value only shows in invoke().
      */
     public final int classId;
     public LastToLogoutStrings(int i) {
@@ -18,8 +18,8 @@ public final class LastToLogoutStrings implements Supplier {
      * Each call builds a new StringResource and repeats the readRange call. Nothing is cached, so
      * a caller that needs the same instance must keep the result.
      */
-    @Override // wh.Supplier
-    public final Object get() {
+    @Override // Function0
+    public final Object invoke() {
         final int i = this.classId;
         // Case numbers do not follow file order. Case 7 points at 9755, and case 9 at 11090 comes
         // before case 8 at 11131. Keep each key with its own range when adding or moving cases, or

@@ -2,12 +2,12 @@ package app.compose;
 
 import nk.StringResource;
 import sg.ResourceLoader;
-import wh.Supplier;
+import kotlin.jvm.functions.Function0;
 
 // Creates the string resource picked by classId from the packed strings file.
-public final class LossToInvalidCodeStrings implements Supplier {
+public final class LossToInvalidCodeStrings implements Function0<Object> {
     /**
-     * Selects the entry get() builds. It is stored unchecked, so values outside 0 to 28 only take
+     * Selects the entry invoke() builds. It is stored unchecked, so values outside 0 to 28 only take
      * effect through the default branch.
      */
     public final int classId;
@@ -18,8 +18,8 @@ public final class LossToInvalidCodeStrings implements Supplier {
      * Every call creates a new StringResource and calls readRange again. Results are never shared
      * between calls.
      */
-    @Override // wh.Supplier
-    public final Object get() {
+    @Override // Function0
+    public final Object invoke() {
         final int i = this.classId;
         // Case numbers are not in file order. Case 5 and case 17 point far back, at 9489 and
         // 10157, and case 3 at 12283 follows case 8's range. Move a key only together with its

@@ -2,10 +2,10 @@ package app.compose;
 
 import nk.StringResource;
 import sg.ResourceLoader;
-import wh.Supplier;
+import kotlin.jvm.functions.Function0;
 
 // Creates the string resource picked by classId from the packed strings file.
-public final class NextButtonToPasskeysStrings implements Supplier {
+public final class NextButtonToPasskeysStrings implements Function0<Object> {
     /**
      * Fixed at construction with no bounds check. Only 0 to 28 pick a named case, and everything
      * else gets the default.
@@ -15,11 +15,11 @@ public final class NextButtonToPasskeysStrings implements Supplier {
         this.classId = i;
     }
     /**
-     * Builds a new StringResource and repeats the readRange call on each get(). Nothing is reused
+     * Builds a new StringResource and repeats the readRange call on each invoke(). Nothing is reused
      * across calls.
      */
-    @Override // wh.Supplier
-    public final Object get() {
+    @Override // Function0
+    public final Object invoke() {
         final int i = this.classId;
         // Case numbers do not track file position. Case 2 points back at 10016, and case 1 at
         // 12953 follows case 3's range. Keep each key paired with its own offset and length when

@@ -2,18 +2,18 @@ package app.compose;
 
 import nk.a0_2;
 
-import wh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Maps a fixed index to one string resource entry, and a() builds the entry for the index given at
+ * Maps a fixed index to one string resource entry, and invoke() builds the entry for the index given at
  * construction. Only this switch fixes which key an index yields. Keys are not in name order: for
  * example, index 6 is parents_register_and, between password_too_short and paste_link_here.
  * Reordering cases therefore changes what every holder of an index gets.
  */
-public final class PasswordToPlayStrings implements a_2 {
+public final class PasswordToPlayStrings implements Function0<Object> {
   /**
    * Set once in the constructor and never changed, so a given instance returns the same key on
-   * every call to a().
+   * every call to invoke().
    */
   public final int $index;
 
@@ -26,7 +26,7 @@ public final class PasswordToPlayStrings implements a_2 {
    * only the key and the two numbers differ. Keep each key together with its own pair of numbers
    * when moving cases.
    */
-  @Override  public final Object a() {
+  @Override  public final Object invoke() {
     return switch ($index) {
       // The number pairs chain across cases. Each second number equals another entry's second
       // number plus its third number plus one. For example, 15783 + 64 + 1 = 15848 gives case 1,

@@ -2,17 +2,17 @@ package app.compose;
 
 import nk.a0_2;
 
-import wh.a_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Follows the same scheme as PasswordToPlayStrings: only the switch fixes which key an index
  * yields. Indices 3, 9, 15, 20 and 27 (or, passkey_a2, other, passkey_a3, other_options) fall
  * outside the name order of their neighbours.
  */
-public final class PlaylistToRemoveStrings implements a_2 {
+public final class PlaylistToRemoveStrings implements Function0<Object> {
   /**
    * Set once in the constructor and never changed, so a given instance returns the same key on
-   * every call to a().
+   * every call to invoke().
    */
   public final int $index;
 
@@ -24,7 +24,7 @@ public final class PlaylistToRemoveStrings implements a_2 {
    * Builds a new a0_2 on each call; nothing is cached here. Every case passes the same path as
    * PasswordToPlayStrings, and only the key and the two numbers differ.
    */
-  @Override  public final Object a() {
+  @Override  public final Object invoke() {
     return switch ($index) {
       // The numbers continue the chain from PasswordToPlayStrings. There, platform gives 16902 +
       // 28 + 1 = 16931, which is playlist_section_description at index 2 here. playlist then gives

@@ -44,7 +44,7 @@ import routes.OtherOptionRoute;
 import routes.ReportRoute;
 
 import functions.Consumer;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import dsl.Dsl;
 
@@ -64,10 +64,10 @@ import buffers.Buffer;
 import formatfields.FieldFormat;
 
 /**
- * Supplier whose create() builds one object chosen by id, so each instance always yields the same
+ * Supplier whose invoke() builds one object chosen by id, so each instance always yields the same
  * kind of product.
  */
-public final class ResourceProvider implements Supplier {
+public final class ResourceProvider implements Function0<Object> {
   public final int id;
 
   /**
@@ -79,7 +79,7 @@ public final class ResourceProvider implements Supplier {
   }
 
   @Override
-  public final Object create() {
+  public final Object invoke() {
     switch (id) {
       case 0:
         // Each string entry is a byte slice of the same strings file, given as offset then length.
@@ -98,7 +98,7 @@ public final class ResourceProvider implements Supplier {
       case 5:
         return new ResourceEntry("string:your_name_label", Dsl.readResource("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25484L, 35L));
       case 6:
-        // Id 6 has no product: it reports a failure and then throws, so create() never returns for
+        // Id 6 has no product: it reports a failure and then throws, so invoke() never returns for
         // it.
         Asserts.fail("Unexpected call to default provider");
         throw new UnexpectedCallException();
@@ -145,7 +145,7 @@ public final class ResourceProvider implements Supplier {
         }
         PatternHelpers.appendParts(builder, new Consumer[]{new ArgFn(18)}, new ArgFn(19));
         // Unlike the leading part, the trailing value is cast without a check, so it must be a
-        // StringFormat or create() throws ClassCastException.
+        // StringFormat or invoke() throws ClassCastException.
         StringFormat trailing = (StringFormat) TrailingFormats.trailing.getValue();
         buffer.add(trailing.structure);
         return new PatternOutput(Dsl.build(builder));
@@ -211,7 +211,7 @@ public final class ResourceProvider implements Supplier {
   }
 
   /**
-   * The impl argument is not stored; only the id decides what create() returns.
+   * The impl argument is not stored; only the id decides what invoke() returns.
    */
   public ResourceProvider(UstadCacheDb_Impl impl, int i) {
     this.id = i;

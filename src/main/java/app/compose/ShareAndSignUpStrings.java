@@ -1,6 +1,6 @@
 package app.compose;
 
-import factory.ValueFactory;
+import kotlin.jvm.functions.Function0;
 import resource.StringResourceEntry;
 import resourceitem.ResourceItems;
 
@@ -10,7 +10,7 @@ import resourceitem.ResourceItems;
  * Neighbouring regions sit one byte apart: shared_device_warning covers 117 bytes from 21640 and
  * ends just before 21757, and shared_school_device_description starts at 21758.
  */
-public final class ShareAndSignUpStrings implements ValueFactory {
+public final class ShareAndSignUpStrings implements Function0<Object> {
 
 	/**
 	 * Set once at construction and never range-checked. StringResources5 passes these numbers in,
@@ -23,7 +23,7 @@ public final class ShareAndSignUpStrings implements ValueFactory {
 	}
 
 	@Override
-	public final Object create() {
+	public final Object invoke() {
 		switch (this.selector) {
 			case 0:
 				return new StringResourceEntry("string:shared_device_warning", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 21640L, 117L));

@@ -1,14 +1,15 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function0;
 import nk.a0_2;
 
 /**
  * Each instance stands for one resource string, chosen by selector. StringResources4 wraps every
  * selector from 0 to 29 exactly once, each in its own jh_2.c call.
  */
-public final class StringEntryProviderA implements wh.a_2 {
+public final class StringEntryProviderA implements Function0<Object> {
     /**
-     * This is set only in the constructor and read on every call to a(), so an instance always
+     * This is set only in the constructor and read on every call to invoke(), so an instance always
      * yields the same key.
      */
     public final int selector;
@@ -22,7 +23,7 @@ public final class StringEntryProviderA implements wh.a_2 {
      * cvr path, and nothing is cached here.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Case numbers do not follow key order. Cases 9, 12, 21 and 23 hold other_way_to_sign_in,
         // passkey_not_supported, parent and passkey_q1 among the r and s keys. StringResources4
         // binds its fields to these numbers, so renumbering a case moves a string to a different

@@ -1,14 +1,15 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function0;
 import nk.a0_2;
 
 /**
  * The key list continues from StringEntryProviderA. StringResources4 wraps only selectors 0 to 4
  * of this class, each once.
  */
-public final class StringEntryProviderB implements wh.a_2 {
+public final class StringEntryProviderB implements Function0<Object> {
     /**
-     * This is set only in the constructor and read on every call to a(), so an instance always
+     * This is set only in the constructor and read on every call to invoke(), so an instance always
      * yields the same key.
      */
     public final int selector;
@@ -22,7 +23,7 @@ public final class StringEntryProviderB implements wh.a_2 {
      * path. Nothing is cached here.
      */
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // Selectors 3 and 4 return parents_only and passkey_q2, keys that sort well before the
         // school and select entries around them. The parentsOnly and passkeyQ2 fields in
         // StringResources4 depend on those two numbers, so they must not be renumbered.

@@ -1,9 +1,11 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * StringEntryProviderB under a second name: StringResources5 wraps selectors 5 to 29, which continue B's keys.
  */
-public final class StringResourceProvider implements wh.a_2 {
+public final class StringResourceProvider implements Function0<Object> {
     public final int selector;
 
     public StringResourceProvider(int selector) {
@@ -11,7 +13,7 @@ public final class StringResourceProvider implements wh.a_2 {
     }
 
     @Override
-    public final Object a() {
-        return new StringEntryProviderB(selector).a();
+    public final Object invoke() {
+        return new StringEntryProviderB(selector).invoke();
     }
 }

@@ -3,9 +3,9 @@ package app.compose;
 /**
  * Creates the string resource that belongs to the given index.
  */
-public final class StringResourceSetOne implements wh.a_2 {
+public final class StringResourceSetOne implements kotlin.jvm.functions.Function0<java.lang.Object> {
 	/**
-	 * Fixed at construction; it selects the entry a() returns. StringResources2 refers to entries
+	 * Fixed at construction; it selects the entry invoke() returns. StringResources2 refers to entries
 	 * only by this number, e.g. 7 for copy and 24 for first_name, so renumbering a case changes
 	 * what those callers hold.
 	 */
@@ -20,7 +20,7 @@ public final class StringResourceSetOne implements wh.a_2 {
 	 * with the same contents.
 	 */
 	@Override
-	public final java.lang.Object a() {
+	public final java.lang.Object invoke() {
 		// Cases are not in key order: copy sits at 7, created_at at 11, copy_invite_code at 19 and
 		// created_by at 22, among keys starting with e to g. Callers depend only on the numbers,
 		// so sorting the cases would change which string each index gives.

@@ -3,7 +3,7 @@ package app.compose;
 /**
  * Creates the string resource that belongs to the given index.
  */
-public final class StringResourceSetTwo implements wh.a_2 {
+public final class StringResourceSetTwo implements kotlin.jvm.functions.Function0<java.lang.Object> {
 	/**
 	 * Fixed at construction; it selects the entry. StringResources2 uses 0 through 14 by number,
 	 * e.g. 6 for home, so renumbering a case silently changes what those fields hold.
@@ -18,7 +18,7 @@ public final class StringResourceSetTwo implements wh.a_2 {
 	 * Returns a fresh nk.a0_2 on each call; nothing is cached here.
 	 */
 	@Override
-	public final java.lang.Object a() {
+	public final java.lang.Object invoke() {
 		// Same layout as StringResourceSetOne but with its own numbering. Index 1 here is
 		// copy_link, not enter_school_link, so an index means nothing without the class it is
 		// passed to.

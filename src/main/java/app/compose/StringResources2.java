@@ -223,7 +223,7 @@ public abstract class StringResources2 {
 	}
 
 	/**
-	 * Wraps StringResourceSetOne(24), whose a() always returns an nk.a0_2 with key first_name. The
+	 * Wraps StringResourceSetOne(24), whose invoke() always returns an nk.a0_2 with key first_name. The
 	 * cast holds as long as getValue() hands back that result.
 	 */
 	public static final nk.a0_2 getFirstName() {

@@ -196,7 +196,7 @@ public abstract class StringResources5 {
 	}
 
 	/**
-	 * The cast holds because every branch of ShareAndSignUpStrings.create() returns a
+	 * The cast holds because every branch of ShareAndSignUpStrings.invoke() returns a
 	 * StringResourceEntry. Selector 15 yields string:something_went_wrong. The first call also
 	 * triggers class initialization, so the whole static block runs before the value is read.
 	 */

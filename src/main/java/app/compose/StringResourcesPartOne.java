@@ -1,6 +1,6 @@
 package app.compose;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import resourcefiles.ResourceFiles;
 
@@ -12,9 +12,9 @@ import resourcemodel.StringEntry;
  * StringResourcesPartOne(3) there must keep yielding "string:add_a_new_report", so reordering or
  * inserting cases quietly gives those fields different keys.
  */
-public final class StringResourcesPartOne implements Supplier {
+public final class StringResourcesPartOne implements Function0<Object> {
     /**
-     * Set once at construction and read on every create() call, so one instance always returns the
+     * Set once at construction and read on every invoke() call, so one instance always returns the
      * same key.
      */
     public final int variant;
@@ -23,8 +23,8 @@ public final class StringResourcesPartOne implements Supplier {
         this.variant = i;
     }
 
-    @Override // functions.Supplier
-    public final Object create() {
+    @Override // Function0
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 return new StringEntry("string:code_private_info", ResourceFiles.itemsAt("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 4480L, 165L));

@@ -1,6 +1,6 @@
 package app.compose;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import resourcefiles.ResourceFiles;
 
@@ -10,9 +10,9 @@ import resourcemodel.StringEntry;
  * Same shape as StringResourcesPartOne, covering a further set of keys from the same file. The
  * variant picks one key together with the two numbers passed with it to ResourceFiles.itemsAt.
  */
-public final class StringResourcesPartTwo implements Supplier {
+public final class StringResourcesPartTwo implements Function0<Object> {
     /**
-     * Fixed at construction and read on each create() call, so one instance always returns the
+     * Fixed at construction and read on each invoke() call, so one instance always returns the
      * same key.
      */
     public final int variant;
@@ -21,8 +21,8 @@ public final class StringResourcesPartTwo implements Supplier {
         this.variant = i;
     }
 
-    @Override // functions.Supplier
-    public final Object create() {
+    @Override // Function0
+    public final Object invoke() {
         // Returns a newly constructed StringEntry on every call, never a shared one.
         switch (this.variant) {
             case 0:

@@ -1,6 +1,6 @@
 package app.compose;
 
-import factory.ValueFactory;
+import kotlin.jvm.functions.Function0;
 import resource.StringResourceEntry;
 import resourceitem.ResourceItems;
 
@@ -9,7 +9,7 @@ import resourceitem.ResourceItems;
  * For example, task_completion_percentage covers 74 bytes from 23294, so it ends just before
  * 23368, and task begins one byte later at 23369.
  */
-public final class TeacherAndTaskStrings implements ValueFactory {
+public final class TeacherAndTaskStrings implements Function0<Object> {
 
 	/**
 	 * Never validated. Any value outside 0 to 28 falls through to the default branch, and
@@ -22,7 +22,7 @@ public final class TeacherAndTaskStrings implements ValueFactory {
 	}
 
 	@Override
-	public final Object create() {
+	public final Object invoke() {
 		switch (this.selector) {
 			case 0:
 				return new StringResourceEntry("string:select_family_person", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 20354L, 56L));

@@ -1,6 +1,6 @@
 package app.compose;
 
-import factory.ValueFactory;
+import kotlin.jvm.functions.Function0;
 import resource.StringResourceEntry;
 import resourceitem.ResourceItems;
 
@@ -9,7 +9,7 @@ import resourceitem.ResourceItems;
  * between them: use_link_description spans 64 bytes from 24457, ending before 24521, and use_link
  * starts at 24522.
  */
-public final class TryAndWaitingStrings implements ValueFactory {
+public final class TryAndWaitingStrings implements Function0<Object> {
 
 	/**
 	 * Not checked. Values outside 0 to 28 land in the default branch.
@@ -21,7 +21,7 @@ public final class TryAndWaitingStrings implements ValueFactory {
 	}
 
 	@Override
-	public final Object create() {
+	public final Object invoke() {
 		switch (this.selector) {
 			case 0:
 				return new StringResourceEntry("string:try_it", ResourceItems.of("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 24275L, 22L));

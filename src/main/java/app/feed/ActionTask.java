@@ -34,12 +34,12 @@ import feeds.LoadedFeed;
 import flows.EventFlow;
 import flows.StateCell;
 
-import functions.Supplier;
-
 import java.io.Closeable;
 import java.io.IOException;
 
 import jobs.Jobs;
+
+import kotlin.jvm.functions.Function0;
 
 import labels.LabelPair;
 
@@ -92,7 +92,7 @@ import util.SnapshotFormat;
  * paired with a receiver of another type fails with ClassCastException. Labels outside 0 to 28
  * fall to the default branch.
  */
-public final class ActionTask extends BoundReference implements Supplier {
+public final class ActionTask extends BoundReference implements Function0 {
     public final int label;
 
     /**

@@ -1,6 +1,6 @@
 package app.feed;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import repository.FeedRepository;
 
@@ -10,7 +10,7 @@ import runtime.Types;
  * Resolves one dependency from the owner's container per index: 0 gives FeedRepository, 1
  * FeedParser, and any other index FeedCache.
  */
-public final class ServiceProvider implements Supplier {
+public final class ServiceProvider implements Function0<Object> {
     public final int index;
     public final FeedViewModel owner;
 

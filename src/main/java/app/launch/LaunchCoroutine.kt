@@ -51,7 +51,6 @@ import units.SearchHolder
 import util.Errors
 import util.UrlBuilder
 import util.Urls
-import wh.a_2
 import world.respect.WebViewActivity
 import xh.i
 
@@ -68,13 +67,13 @@ class LaunchCoroutine(
     flags: Int,
     extra: Int,
     @JvmField val stateIndex: Int
-) : i(arity, arg, owner, name, signature, flags, extra), a_2 {
+) : i(arity, arg, owner, name, signature, flags, extra), () -> Any? {
 
     /**
      * Every branch returns Unit. Any stateIndex not listed, including negative values, falls
      * through to the retry branch.
      */
-    override fun a(): Any {
+    override fun invoke(): Any {
         val arg = Y
         when (stateIndex) {
             0 -> {

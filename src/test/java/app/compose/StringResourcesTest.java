@@ -37,7 +37,7 @@ public class StringResourcesTest {
         // StringEntry (a StringResources2 getter's cast to a0_2), nk.StringResource and a ResourceProvider entry
         assertEquals("Delete", StringResources2.getPartOneEntry14().getText().trim());
         assertEquals("More options", StringResources3.getLossToInvalidCodeString19().getText().trim());
-        assertEquals("Your name", ((ResourceEntry) new ResourceProvider(5).create()).getText());
+        assertEquals("Your name", ((ResourceEntry) new ResourceProvider(5).invoke()).getText());
         // the accept-invite screen's title is the accept_invite entry
         assertSame(StringResources.stringResource3.getValue(), SharedStrings.acceptInviteTitle.getValue());
         assertEquals("Accept invite", ((ResourceEntry) SharedStrings.acceptInviteTitle.getValue()).getText());
@@ -45,32 +45,32 @@ public class StringResourcesTest {
 
     @Test
     public void selectorDefaultBranchServesAnyOtherSelector() {
-        assertEquals("App version", ((ResourceEntry) new AddStringResourceSupplier(99).a()).getText());
+        assertEquals("App version", ((ResourceEntry) new AddStringResourceSupplier(99).invoke()).getText());
     }
 
     @Test
     public void resourceProviderBuildsDateFormatsAndRouteEntries() throws Exception {
-        LiteralFormat date = (LiteralFormat) new ResourceProvider(12).create();
+        LiteralFormat date = (LiteralFormat) new ResourceProvider(12).invoke();
         assertEquals("[year, -, month, -, day]", date.structure.toString());
-        assertEquals("[year, month, day]", ((Format) new ResourceProvider(13).create()).structure.toString());
+        assertEquals("[year, month, day]", ((Format) new ResourceProvider(13).invoke()).structure.toString());
 
         // the date-time format joins the leading date and the trailing time formats
-        PatternOutput dateTime = (PatternOutput) new ResourceProvider(14).create();
+        PatternOutput dateTime = (PatternOutput) new ResourceProvider(14).invoke();
         List<Object> parts = dateTime.structure;
         assertSame(((LiteralFormat) LeadingFormats.leading.getValue()).structure, parts.get(0));
         assertSame(((StringFormat) TrailingFormats.trailing.getValue()).structure, parts.get(parts.size() - 1));
-        assertEquals("[hour, :, minute]", ((Format) new ResourceProvider(15).create()).structure.subList(0, 3).toString());
+        assertEquals("[hour, :, minute]", ((Format) new ResourceProvider(15).invoke()).structure.subList(0, 3).toString());
 
-        NavRouteEntry home = (NavRouteEntry) new ResourceProvider(24).create();
+        NavRouteEntry home = (NavRouteEntry) new ResourceProvider(24).invoke();
         assertEquals("world.respect.shared.navigation.Home", home.getDescriptor().getSerialName());
         assertSame(HomeRoute.INSTANCE, Json.Default.decodeFromString(home, Json.Default.encodeToString(home, HomeRoute.INSTANCE)));
-        assertTrue(((NavRouteEntry) new ResourceProvider(99).create()).getDescriptor().getSerialName().endsWith(".Report"));
+        assertTrue(((NavRouteEntry) new ResourceProvider(99).invoke()).getDescriptor().getSerialName().endsWith(".Report"));
     }
 
     @Test
     public void defaultProviderIdThrows() {
         try {
-            new ResourceProvider(6).create();
+            new ResourceProvider(6).invoke();
             fail("id 6 has no product");
         } catch (IllegalStateException expected) {
             assertTrue(expected.getMessage().contains("Unexpected call to default provider"));

@@ -110,7 +110,7 @@ class LaunchCoroutineTest {
         app.container.rootScope.get(T::class, null, SavedStateHandle(mapOf(*args))) as T
 
     private fun run(holder: Any, index: Int) =
-        LaunchCoroutine(0, holder, LaunchCoroutineTest::class.java, "handler", "handler()V", 0, 0, index).a()
+        LaunchCoroutine(0, holder, LaunchCoroutineTest::class.java, "handler", "handler()V", 0, 0, index).invoke()
 
     private fun events(flow: EventFlow<*>) = flow.flow.replayCache
 

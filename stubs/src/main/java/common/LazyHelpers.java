@@ -5,7 +5,7 @@ public final class LazyHelpers {
     private LazyHelpers() {
     }
 
-    public static lazyvalues.Lazy lazy(wh.a_2 initializer) {
+    public static lazyvalues.Lazy lazy(kotlin.jvm.functions.Function0<Object> initializer) {
         return dc.jh_2.c(initializer);
     }
 }

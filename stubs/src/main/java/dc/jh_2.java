@@ -10,11 +10,11 @@ import kotlin.LazyKt;
 public final class jh_2 implements hh.o_2, holders.LazyValue, lazyvalue.LazyValue, lazyvalues.Lazy {
     private final Lazy<Object> lazy;
 
-    private jh_2(wh.a_2 initializer) {
-        this.lazy = LazyKt.lazy(initializer::a);
+    private jh_2(kotlin.jvm.functions.Function0<Object> initializer) {
+        this.lazy = LazyKt.lazy(initializer);
     }
 
-    public static jh_2 c(wh.a_2 initializer) {
+    public static jh_2 c(kotlin.jvm.functions.Function0<Object> initializer) {
         return new jh_2(initializer);
     }
 

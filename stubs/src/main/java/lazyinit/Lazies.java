@@ -5,7 +5,7 @@ public final class Lazies {
     private Lazies() {
     }
 
-    public static holders.LazyValue of(wh.a_2 initializer) {
+    public static holders.LazyValue of(kotlin.jvm.functions.Function0<Object> initializer) {
         return dc.jh_2.c(initializer);
     }
 }

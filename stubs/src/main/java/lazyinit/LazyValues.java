@@ -5,7 +5,7 @@ public final class LazyValues {
     private LazyValues() {
     }
 
-    public static lazyvalue.LazyValue of(wh.a_2 initializer) {
+    public static lazyvalue.LazyValue of(kotlin.jvm.functions.Function0<Object> initializer) {
         return dc.jh_2.c(initializer);
     }
 }

@@ -1,10 +1,12 @@
 package r2;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for a merged lambda class whose products (selectors 20 to 24 of StringResourceKeys) the tree does not
- * show; shaped like its sibling selectors, its a() reports that instead of making one up.
+ * show; shaped like its sibling selectors, its invoke() reports that instead of making one up.
  */
-public final class r6_2 implements wh.a_2 {
+public final class r6_2 implements Function0<Object> {
     public final int selector;
 
     public r6_2(int selector) {
@@ -12,7 +14,7 @@ public final class r6_2 implements wh.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         throw new IllegalStateException("No known product for r6_2 selector " + selector);
     }
 }
