@@ -1,10 +1,11 @@
 package ao;
 
+import kotlin.jvm.functions.Function2;
 import v2.p_2;
 import v2.w0_2;
 
 // The scaffold's content slot of the screen content (variant 7): hands the states it is given to the renderer.
-public final class b_2 implements wh.e_2 {
+public final class b_2 implements Function2<Object, Object, Object> {
     public final int variant;
     public final n7.z_2 first;
     public final vs.c5_2 second;
@@ -17,8 +18,8 @@ public final class b_2 implements wh.e_2 {
         this.third = third;
     }
 
-    @Override // wh.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         ((p_2) obj).node(this, this.first, this.second, this.third);
         return hh.z_2.a;
     }

@@ -2,11 +2,13 @@ package pn;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 import v2.p_2;
 import v2.w0_2;
 
 // The scaffold's top bar slot of the screen content: hands the states it is given to the renderer.
-public final class b_2 implements wh.e_2 {
+public final class b_2 implements Function2<Object, Object, Object> {
     public final xl.k_2 first;
     public final n7.z_2 second;
     public final w0_2 third;
@@ -25,8 +27,8 @@ public final class b_2 implements wh.e_2 {
         this.seventh = seventh;
     }
 
-    @Override // wh.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         ((p_2) obj).node(this, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh);
         return hh.z_2.a;
     }

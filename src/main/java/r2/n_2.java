@@ -1,10 +1,11 @@
 package r2;
 
+import kotlin.jvm.functions.Function2;
 import v2.p_2;
 import v2.w0_2;
 
 // The scaffold's floating button slot of the screen content (variant 6): hands the state it is given to the renderer.
-public final class n_2 implements wh.e_2 {
+public final class n_2 implements Function2<Object, Object, Object> {
     public final int variant;
     public final w0_2 first;
 
@@ -13,8 +14,8 @@ public final class n_2 implements wh.e_2 {
         this.first = first;
     }
 
-    @Override // wh.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         ((p_2) obj).node(this, this.first);
         return hh.z_2.a;
     }

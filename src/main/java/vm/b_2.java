@@ -1,11 +1,13 @@
 package vm;
 
+import kotlin.jvm.functions.Function2;
+
 import r2.i9_2;
 
 import v2.p_2;
 
 // The scaffold's snackbar host slot of the screen content (variant 5): hands the host state to the renderer.
-public final class b_2 implements wh.e_2 {
+public final class b_2 implements Function2<Object, Object, Object> {
     public final int variant;
     public final i9_2 first;
 
@@ -14,8 +16,8 @@ public final class b_2 implements wh.e_2 {
         this.first = first;
     }
 
-    @Override // wh.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         ((p_2) obj).node(this, this.first);
         return hh.z_2.a;
     }

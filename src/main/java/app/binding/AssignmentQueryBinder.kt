@@ -3,7 +3,7 @@ package app.binding
 import android.database.sqlite.SQLiteProgram
 
 /** Binds the assignment list query's 9 values (ListQueryProvider variant 4). */
-class AssignmentQueryBinder(private val personUid: Long, private val uid: Long) : wh.c_2 {
+class AssignmentQueryBinder(private val personUid: Long, private val uid: Long) : (Any?) -> Any? {
     override fun invoke(statement: Any?): Any? {
         val program = statement as SQLiteProgram
         for (index in 1..3) program.bindLong(index, personUid)

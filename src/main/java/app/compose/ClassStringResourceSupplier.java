@@ -1,6 +1,7 @@
 package app.compose;
 
 import kotlin.jvm.functions.Function0;
+
 import nk.a0_2;
 
 /**

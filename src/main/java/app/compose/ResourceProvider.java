@@ -43,7 +43,7 @@ import routes.OnboardingRoute;
 import routes.OtherOptionRoute;
 import routes.ReportRoute;
 
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
 import dsl.Dsl;
@@ -143,7 +143,7 @@ public final class ResourceProvider implements Function0<Object> {
         if (isLiteral) {
           buffer.add(((LiteralFormat) leading).structure);
         }
-        PatternHelpers.appendParts(builder, new Consumer[]{new ArgFn(18)}, new ArgFn(19));
+        PatternHelpers.appendParts(builder, new Function1[]{new ArgFn(18)}, new ArgFn(19));
         // Unlike the leading part, the trailing value is cast without a check, so it must be a
         // StringFormat or invoke() throws ClassCastException.
         StringFormat trailing = (StringFormat) TrailingFormats.trailing.getValue();
@@ -157,17 +157,17 @@ public final class ResourceProvider implements Function0<Object> {
         builder.addField(new FieldFormat(new HourDirective(padding)));
         PatternHelpers.appendChar(builder, ':');
         builder.addField(new FieldFormat(new MinuteDirective(padding)));
-        PatternHelpers.appendParts(builder, new Consumer[]{new ArgFn(20)}, new ArgFn(21));
+        PatternHelpers.appendParts(builder, new Function1[]{new ArgFn(20)}, new ArgFn(21));
         return new StringFormat(Dsl.build(builder));
       }
       case 16: {
         TextBuilder builder = new TextBuilder(new Buffer(1));
-        PatternHelpers.appendParts(builder, new Consumer[]{new ArgFn(28)}, new ArgFn(29));
+        PatternHelpers.appendParts(builder, new Function1[]{new ArgFn(28)}, new ArgFn(29));
         return new TextFormat(Dsl.build(builder));
       }
       case 17: {
         TextBuilder builder = new TextBuilder(new Buffer(1));
-        PatternHelpers.appendParts(builder, new Consumer[]{new IndexedArg(0)}, new IndexedArg(1));
+        PatternHelpers.appendParts(builder, new Function1[]{new IndexedArg(0)}, new IndexedArg(1));
         return new TextFormat(Dsl.build(builder));
       }
       case 18: {

@@ -4,7 +4,7 @@ import android.database.sqlite.SQLiteProgram
 import app.binding.AssignmentQueryBinder
 
 /** Binds the class list query's 13 values (ListQueryProvider variant 5); [variant] is a tag. */
-class ClassQueryBinder(private val personUid: Long, private val since: Long, private val uid: Long, private val variant: Int) : wh.c_2 {
+class ClassQueryBinder(private val personUid: Long, private val since: Long, private val uid: Long, private val variant: Int) : (Any?) -> Any? {
     override fun invoke(statement: Any?): Any? {
         val program = statement as SQLiteProgram
         for (index in 1..3) program.bindLong(index, personUid)

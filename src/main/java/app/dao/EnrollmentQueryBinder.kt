@@ -13,7 +13,7 @@ class EnrollmentQueryBinder(
     private val includeInactive: Boolean,
     private val date: Long,
     private val sortCode: Int,
-) : wh.c_2 {
+) : (Any?) -> Any? {
     override fun invoke(statement: Any?): Any? {
         val program = statement as SQLiteProgram
         for (index in 1..3) program.bindLong(index, personUid)

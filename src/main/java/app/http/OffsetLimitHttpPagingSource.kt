@@ -15,11 +15,11 @@ class OffsetLimitHttpPagingSource(
     private val client: wf.c_2,
     private val account: Account,
     private val typeInfo: wg.a_2,
-    private val config: wh.c_2?,
-    private val mapper: wh.c_2?,
+    private val config: ((Any?) -> Any?)?,
+    private val mapper: ((Any?) -> Any?)?,
 ) : f1_2() {
     /** The defaults form: bit 16 of [mask] leaves out [config], bit 32 the mapper. */
-    constructor(block: suspend (Any?) -> Any?, client: wf.c_2, account: Account, typeInfo: wg.a_2, config: wh.c_2?, mask: Int) :
+    constructor(block: suspend (Any?) -> Any?, client: wf.c_2, account: Account, typeInfo: wg.a_2, config: ((Any?) -> Any?)?, mask: Int) :
         this(block, client, account, typeInfo, if (mask and 16 != 0) null else config, null)
 
     override suspend fun load(offset: Int, limit: Int): LoadResult = try {

@@ -5,7 +5,7 @@ import s7.f1_2
 /**
  * Pages [source] and maps each item with [callback], then with [transform]; invalid when [source] is.
  */
-class MappingPagingSource(private val source: f1_2, private val callback: suspend (Any?) -> Any?, private val transform: wh.c_2) : f1_2() {
+class MappingPagingSource(private val source: f1_2, private val callback: suspend (Any?) -> Any?, private val transform: (Any?) -> Any?) : f1_2() {
     init {
         source.registerInvalidatedCallback { invalidate() }
     }

@@ -2,10 +2,12 @@ package app.query;
 
 import dc.fc;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Applies the data source's endpoint and account to the builder it receives and returns hh.z_2.a.
  */
-public final class LoadStateCollector implements wh.c_2 {
+public final class LoadStateCollector implements Function1<Object, Object> {
     public final int variant;
 
     public final AssignmentHttpDataSource dataSource;

@@ -6,7 +6,7 @@ import dc.fc
  * Points a class list request at the classes endpoint, made as the data source's account; [variant] is a tag.
  * This and the configs below fill the slot that LoadStateCollector fills.
  */
-class ClassRequestConfig(private val dataSource: ClassHttpDataSource, private val variant: Int) : wh.c_2 {
+class ClassRequestConfig(private val dataSource: ClassHttpDataSource, private val variant: Int) : (Any?) -> Any? {
     override fun invoke(builder: Any?): Any? {
         fc.c(builder as hg.c_2, "classes")
         fc.d(builder, dataSource.account)
@@ -15,7 +15,7 @@ class ClassRequestConfig(private val dataSource: ClassHttpDataSource, private va
 }
 
 /** Points an enrollment list request at the enrollments endpoint, made as the data source's account. */
-class EnrollmentRequestConfig(private val dataSource: EnrollmentHttpDataSource, private val variant: Int) : wh.c_2 {
+class EnrollmentRequestConfig(private val dataSource: EnrollmentHttpDataSource, private val variant: Int) : (Any?) -> Any? {
     override fun invoke(builder: Any?): Any? {
         fc.c(builder as hg.c_2, "enrollments")
         fc.d(builder, dataSource.account)
@@ -24,7 +24,7 @@ class EnrollmentRequestConfig(private val dataSource: EnrollmentHttpDataSource, 
 }
 
 /** Points a school app list request at the school apps endpoint, made as the data source's account. */
-class SchoolAppRequestConfig(private val dataSource: SchoolAppHttpDataSource, private val variant: Int) : wh.c_2 {
+class SchoolAppRequestConfig(private val dataSource: SchoolAppHttpDataSource, private val variant: Int) : (Any?) -> Any? {
     override fun invoke(builder: Any?): Any? {
         fc.c(builder as hg.c_2, "school-apps")
         fc.d(builder, dataSource.account)
@@ -33,7 +33,7 @@ class SchoolAppRequestConfig(private val dataSource: SchoolAppHttpDataSource, pr
 }
 
 /** Points a record list request at the records endpoint, made as the data source's account. */
-class RecordRequestConfig(private val dataSource: RecordHttpDataSource, private val variant: Int) : wh.c_2 {
+class RecordRequestConfig(private val dataSource: RecordHttpDataSource, private val variant: Int) : (Any?) -> Any? {
     override fun invoke(builder: Any?): Any? {
         fc.c(builder as hg.c_2, RECORDS_ENDPOINT)
         fc.d(builder, dataSource.account)

@@ -2,7 +2,7 @@ package common;
 
 import dateformat.Alternatives;
 import dateformat.FormatBuilder;
-import functions.Consumer;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for kotlinx-datetime's {@code char()} and {@code alternativeParsing()} format-builder helpers. */
 public final class PatternHelpers {
@@ -13,7 +13,7 @@ public final class PatternHelpers {
         builder.buffer.add(c);
     }
 
-    public static void appendParts(FormatBuilder builder, Consumer[] alternatives, Consumer primary) {
+    public static void appendParts(FormatBuilder builder, Function1[] alternatives, Function1 primary) {
         builder.buffer.add(new Alternatives(alternatives, primary));
     }
 }

@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's Composer: decides whether a group runs, keeps each group's restart lambda, and records
  * what the screen's parts hand it instead of drawing it.
@@ -11,7 +13,7 @@ import java.util.List;
 public class p_2 {
     public final boolean skipping;
     public final List<List<Object>> nodes = new ArrayList<>();
-    public final List<wh.e_2> scopes = new ArrayList<>();
+    public final List<Function2> scopes = new ArrayList<>();
     public int skippedGroups;
 
     public p_2(boolean skipping) {
@@ -34,16 +36,16 @@ public class p_2 {
     }
 
     /** updateScope: the lambda that composes the group again. */
-    public void updateScope(wh.e_2 restart) {
+    public void updateScope(Function2 restart) {
         scopes.add(restart);
     }
 
     /** Recomposition: runs each kept restart lambda once. */
     public void recompose() {
-        List<wh.e_2> due = new ArrayList<>(scopes);
+        List<Function2> due = new ArrayList<>(scopes);
         scopes.clear();
-        for (wh.e_2 restart : due) {
-            restart.j(this, 1);
+        for (Function2 restart : due) {
+            restart.invoke(this, 1);
         }
     }
 }

@@ -1,5 +1,7 @@
 package z7;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for the SQL library's raw query: the SQL text and a binder that binds its values, typed, onto an
  * {@code android.database.sqlite.SQLiteProgram}.
@@ -7,9 +9,9 @@ package z7;
 public final class e0_2 {
     public final String sql;
 
-    public final wh.c_2 binder;
+    public final Function1 binder;
 
-    public e0_2(String sql, wh.c_2 binder) {
+    public e0_2(String sql, Function1 binder) {
         this.sql = sql;
         this.binder = binder;
     }

@@ -2,6 +2,10 @@ package app.ui.screens;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import li.a0_2;
 
 import n7.z_2;
@@ -17,7 +21,7 @@ import v2.w0_2;
 import vs.c5_2;
 
 // Holds one of two composable lambda bodies; variant picks which one runs.
-public final class ComposableContentLambda implements wh.e_2 {
+public final class ComposableContentLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -30,7 +34,7 @@ public final class ComposableContentLambda implements wh.e_2 {
     public final Object ninth;
 
     /**
-     * Variant 1 keeps each argument in the field named after its position. j hands these fields to
+     * Variant 1 keeps each argument in the field named after its position. invoke hands these fields to
      * several child lambdas.
      */
     public ComposableContentLambda(xl.k_2 first, z_2 second, w0_2 third, a0_2 fourth, tr.j_2 fifth, List sixth, w0_2 seventh, i9_2 eighth, c5_2 ninth) {
@@ -47,11 +51,11 @@ public final class ComposableContentLambda implements wh.e_2 {
     }
 
     /**
-     * Variant 0 stores seventh, eighth, ninth and sixth out of positional order. j passes them
+     * Variant 0 stores seventh, eighth, ninth and sixth out of positional order. invoke passes them
      * back in this same parameter order, so each field holds the argument of the same name, not of
      * that position.
      */
-    public ComposableContentLambda(xu.a_2 first, wh.c_2 second, wh.a_2 seventh, wh.c_2 third, wh.c_2 fourth, wh.c_2 fifth, wh.e_2 ninth, wh.a_2 eighth, wh.c_2 sixth, int flags) {
+    public ComposableContentLambda(xu.a_2 first, Function1 second, Function0 seventh, Function1 third, Function1 fourth, Function1 fifth, Function2 ninth, Function0 eighth, Function1 sixth, int flags) {
         this.variant = 0;
         this.first = first;
         this.second = second;
@@ -64,12 +68,12 @@ public final class ComposableContentLambda implements wh.e_2 {
         this.sixth = sixth;
     }
 
-    @Override // wh.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         switch (this.variant) {
             case 0:
-                ScreenContentKt.ScreenContent((xu.a_2) this.first, (wh.c_2) this.second, (wh.a_2) this.seventh, (wh.c_2) this.third, (wh.c_2) this.fourth, (wh.c_2) this.fifth, (wh.e_2) this.ninth, (wh.a_2) this.eighth, (wh.c_2) this.sixth, composer, q_2.F(9));
+                ScreenContentKt.ScreenContent((xu.a_2) this.first, (Function1) this.second, (Function0) this.seventh, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function2) this.ninth, (Function0) this.eighth, (Function1) this.sixth, composer, q_2.F(9));
                 return hh.z_2.a;
             default:
                 int intValue = (Integer) obj2;

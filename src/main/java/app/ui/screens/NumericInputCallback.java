@@ -4,29 +4,32 @@ import gi.u_2;
 
 import hh.z_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import nq.g0_2;
 
 import v2.w0_2;
 
 // Reports the parsed number together with the unit whenever either input changes.
-public final class NumericInputCallback implements wh.c_2 {
+public final class NumericInputCallback implements Function1<Object, Object> {
     public final int variant;
 
-    public final wh.e_2 onNumberChanged;
+    public final Function2<Object, Object, Object> onNumberChanged;
     public final w0_2 textState;
     public final w0_2 valueState;
 
     /**
      * In variant 0, textState holds the typed text and valueState the g0_2 unit.
      */
-    public NumericInputCallback(w0_2 textState, wh.e_2 onNumberChanged, w0_2 valueState) {
+    public NumericInputCallback(w0_2 textState, Function2<Object, Object, Object> onNumberChanged, w0_2 valueState) {
         this.variant = 0;
         this.textState = textState;
         this.onNumberChanged = onNumberChanged;
         this.valueState = valueState;
     }
 
-    @Override // wh.c_2
+    @Override // Function1
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
@@ -38,7 +41,7 @@ public final class NumericInputCallback implements wh.c_2 {
                     // intValue drops any fractional part of the parsed number.
                     int intValue = number.intValue();
                     Object value = this.valueState.getValue();
-                    this.onNumberChanged.j(Integer.valueOf(intValue), (g0_2) value);
+                    this.onNumberChanged.invoke(Integer.valueOf(intValue), (g0_2) value);
                 }
                 return z_2.a;
             default:
@@ -46,7 +49,7 @@ public final class NumericInputCallback implements wh.c_2 {
                 this.textState.setValue(g0_2Value);
                 Number parsed = u_2.s((String) this.valueState.getValue());
                 if (parsed != null) {
-                    this.onNumberChanged.j(Integer.valueOf(parsed.intValue()), g0_2Value);
+                    this.onNumberChanged.invoke(Integer.valueOf(parsed.intValue()), g0_2Value);
                 }
                 return z_2.a;
         }
@@ -56,7 +59,7 @@ public final class NumericInputCallback implements wh.c_2 {
      * In variant 1, textState holds the g0_2 unit and valueState the text, so the field names fit
      * variant 0 only.
      */
-    public NumericInputCallback(w0_2 textState, w0_2 valueState, wh.e_2 onNumberChanged) {
+    public NumericInputCallback(w0_2 textState, w0_2 valueState, Function2<Object, Object, Object> onNumberChanged) {
         this.variant = 1;
         this.textState = textState;
         this.valueState = valueState;

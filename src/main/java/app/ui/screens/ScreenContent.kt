@@ -9,14 +9,14 @@ import v2.p_2
  */
 fun ScreenContent(
     first: xu.a_2,
-    second: wh.c_2,
-    seventh: wh.a_2,
-    third: wh.c_2,
-    fourth: wh.c_2,
-    fifth: wh.c_2,
-    ninth: wh.e_2,
-    eighth: wh.a_2,
-    sixth: wh.c_2,
+    second: (Any?) -> Any?,
+    seventh: () -> Any?,
+    third: (Any?) -> Any?,
+    fourth: (Any?) -> Any?,
+    fifth: (Any?) -> Any?,
+    ninth: (Any?, Any?) -> Any?,
+    eighth: () -> Any?,
+    sixth: (Any?) -> Any?,
     composer: p_2,
     changed: Int
 ) {

@@ -9,7 +9,7 @@ import v2.w0_2
 
 class ScreensTest {
     private val calls = ArrayList<List<Any?>>()
-    private val callback = wh.e_2 { number, unit -> calls.add(listOf(number, unit)); hh.z_2.a }
+    private val callback = { number: Any?, unit: Any? -> calls.add(listOf(number, unit)); hh.z_2.a }
 
     @Test
     fun typedTextIsStoredAndItsWholeNumberReportedWithTheUnit() {
@@ -42,7 +42,7 @@ class ScreensTest {
         val content = ComposableContentLambda(top, model, third, fourth, fifth, items, seventh, snackbar, ninth)
 
         val composer = p_2(false)
-        content.j(composer, 2)
+        content.invoke(composer, 2)
         val nodes = composer.nodes
         assertEquals(listOf("Scaffold"), nodes[0])
         assertTrue(nodes[1][0] is pn.b_2)
@@ -58,18 +58,18 @@ class ScreensTest {
         assertEquals(6, nodes.size)
 
         val skipping = p_2(true)
-        content.j(skipping, 6)
+        content.invoke(skipping, 6)
         assertEquals(0, skipping.nodes.size)
         assertEquals(1, skipping.skippedGroups)
     }
 
     @Test
     fun screenContentRecomposesWithTheSameArgumentsInOrder() {
-        val args = listOf<Any>(xu.a_2(), wh.c_2 { it }, wh.a_2 { 1 }, wh.c_2 { it }, wh.c_2 { it }, wh.c_2 { it },
-            wh.e_2 { a, _ -> a }, wh.a_2 { 2 }, wh.c_2 { it })
+        val args = listOf<Any>(xu.a_2(), { it: Any? -> it }, { 1 }, { it: Any? -> it }, { it: Any? -> it }, { it: Any? -> it },
+            { a: Any?, _: Any? -> a }, { 2 }, { it: Any? -> it })
         val composer = p_2(false)
-        ScreenContent(args[0] as xu.a_2, args[1] as wh.c_2, args[2] as wh.a_2, args[3] as wh.c_2, args[4] as wh.c_2,
-            args[5] as wh.c_2, args[6] as wh.e_2, args[7] as wh.a_2, args[8] as wh.c_2, composer, 0)
+        ScreenContent(args[0] as xu.a_2, args[1] as (Any?) -> Any?, args[2] as () -> Any?, args[3] as (Any?) -> Any?, args[4] as (Any?) -> Any?,
+            args[5] as (Any?) -> Any?, args[6] as (Any?, Any?) -> Any?, args[7] as () -> Any?, args[8] as (Any?) -> Any?, composer, 0)
         composer.recompose()
         assertEquals(listOf(listOf("ScreenContent") + args, listOf("ScreenContent") + args), composer.nodes)
     }
