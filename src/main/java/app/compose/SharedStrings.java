@@ -1,9 +1,9 @@
 package app.compose;
 
-import holders.LazyValue;
+import kotlin.Lazy;
 
 /** String entries read by screens under their own names. */
 public abstract class SharedStrings {
     /** The accept-invite screen's title: the existing lazy of the accept_invite entry. */
-    public static final LazyValue acceptInviteTitle = StringResources.stringResource3;
+    public static final Lazy acceptInviteTitle = StringResources.stringResource3;
 }

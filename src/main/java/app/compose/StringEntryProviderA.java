@@ -6,7 +6,7 @@ import nk.a0_2;
 
 /**
  * Each instance stands for one resource string, chosen by selector. StringResources4 wraps every
- * selector from 0 to 29 exactly once, each in its own jh_2.c call.
+ * selector from 0 to 29 exactly once, each in its own LazyKt.lazy call.
  */
 public final class StringEntryProviderA implements Function0<Object> {
     /**

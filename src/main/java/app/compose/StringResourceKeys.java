@@ -1,6 +1,7 @@
 package app.compose;
 
-import dc.jh_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import r2.r6_2;
 
@@ -9,18 +10,18 @@ import r2.r6_2;
  */
 public abstract class StringResourceKeys {
 
-    public static final hh.o_2 firstStringKey$delegate;
+    public static final Lazy firstStringKey$delegate;
 
-    public static final hh.o_2 secondStringKey$delegate;
+    public static final Lazy secondStringKey$delegate;
 
-    public static final hh.o_2 thirdStringKey$delegate;
+    public static final Lazy thirdStringKey$delegate;
 
     static {
         // The results for entries 20 and 23 are not kept.
-        jh_2.c(new r6_2(20));
-        firstStringKey$delegate = jh_2.c(new r6_2(21));
-        secondStringKey$delegate = jh_2.c(new r6_2(22));
-        jh_2.c(new r6_2(23));
-        thirdStringKey$delegate = jh_2.c(new r6_2(24));
+        LazyKt.lazy(new r6_2(20));
+        firstStringKey$delegate = LazyKt.lazy(new r6_2(21));
+        secondStringKey$delegate = LazyKt.lazy(new r6_2(22));
+        LazyKt.lazy(new r6_2(23));
+        thirdStringKey$delegate = LazyKt.lazy(new r6_2(24));
     }
 }

@@ -1,202 +1,205 @@
 package app.compose;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
 /**
  * Lazily created string resources.
  */
 public abstract class StringResources2 {
 	/**
 	 * Java runs these field initializers and the static blocks strictly top to bottom on first use
-	 * of the class. Moving a line or a block therefore changes the order of the dc.jh_2.c calls.
+	 * of the class. Moving a line or a block therefore changes the order of the LazyKt.lazy calls.
 	 * Reading any field or calling any getter runs all of them at once.
 	 */
-	public static final hh.o_2 partOneEntry5 = dc.jh_2.c(new StringResourcesPartOne(5));
+	public static final Lazy partOneEntry5 = LazyKt.lazy(new StringResourcesPartOne(5));
 
 	// Lazies created in the same order but not kept in a field.
 	static {
 		// The result is discarded. The call still runs during class setup, but nothing in this
 		// class can reach this holder afterwards.
-		dc.jh_2.c(new StringResourcesPartOne(7));
+		LazyKt.lazy(new StringResourcesPartOne(7));
 	}
 
-	public static final hh.o_2 partOneEntry19 = dc.jh_2.c(new StringResourcesPartOne(19));
-	public static final hh.o_2 partTwoEntry1 = dc.jh_2.c(new StringResourcesPartTwo(1));
+	public static final Lazy partOneEntry19 = LazyKt.lazy(new StringResourcesPartOne(19));
+	public static final Lazy partTwoEntry1 = LazyKt.lazy(new StringResourcesPartTwo(1));
 
 	static {
-		dc.jh_2.c(new StringResourcesPartTwo(13));
+		LazyKt.lazy(new StringResourcesPartTwo(13));
 	}
 
-	public static final hh.o_2 partTwoEntry25 = dc.jh_2.c(new StringResourcesPartTwo(25));
+	public static final Lazy partTwoEntry25 = LazyKt.lazy(new StringResourcesPartTwo(25));
 	/**
 	 * From here on the holders wrap StringResourceSetOne and StringResourceSetTwo. Index 7 of set
 	 * one gives the copy key; index 1 of set two gives copy_link.
 	 */
-	public static final hh.o_2 copy = dc.jh_2.c(new StringResourceSetOne(7));
+	public static final Lazy copy = LazyKt.lazy(new StringResourceSetOne(7));
 
 	static {
-		dc.jh_2.c(new StringResourceSetOne(19));
+		LazyKt.lazy(new StringResourceSetOne(19));
 	}
 
-	public static final hh.o_2 copyLink = dc.jh_2.c(new StringResourceSetTwo(1));
-	public static final hh.o_2 copyOfPlaylist = dc.jh_2.c(new StringResourceSetTwo(13));
-	public static final hh.o_2 partOneEntry16 = dc.jh_2.c(new StringResourcesPartOne(16));
-	public static final hh.o_2 partOneEntry27 = dc.jh_2.c(new StringResourcesPartOne(27));
-	public static final hh.o_2 partTwoEntry8 = dc.jh_2.c(new StringResourcesPartTwo(8));
-	public static final hh.o_2 partTwoEntry19 = dc.jh_2.c(new StringResourcesPartTwo(19));
+	public static final Lazy copyLink = LazyKt.lazy(new StringResourceSetTwo(1));
+	public static final Lazy copyOfPlaylist = LazyKt.lazy(new StringResourceSetTwo(13));
+	public static final Lazy partOneEntry16 = LazyKt.lazy(new StringResourcesPartOne(16));
+	public static final Lazy partOneEntry27 = LazyKt.lazy(new StringResourcesPartOne(27));
+	public static final Lazy partTwoEntry8 = LazyKt.lazy(new StringResourcesPartTwo(8));
+	public static final Lazy partTwoEntry19 = LazyKt.lazy(new StringResourcesPartTwo(19));
 
 	static {
 		// Indexes 0 and 11 of StringResourceSetOne give created and created_at; as in the other
 		// static blocks, these results are not kept.
-		dc.jh_2.c(new StringResourceSetOne(0));
-		dc.jh_2.c(new StringResourceSetOne(11));
+		LazyKt.lazy(new StringResourceSetOne(0));
+		LazyKt.lazy(new StringResourceSetOne(11));
 	}
 
-	public static final hh.o_2 createdBy = dc.jh_2.c(new StringResourceSetOne(22));
+	public static final Lazy createdBy = LazyKt.lazy(new StringResourceSetOne(22));
 
 	static {
-		dc.jh_2.c(new StringResourceSetTwo(3));
+		LazyKt.lazy(new StringResourceSetTwo(3));
 	}
 
-	public static final hh.o_2 customDateRange = dc.jh_2.c(new StringResourceSetTwo(14));
-	public static final hh.o_2 partOneEntry6 = dc.jh_2.c(new StringResourcesPartOne(6));
+	public static final Lazy customDateRange = LazyKt.lazy(new StringResourceSetTwo(14));
+	public static final Lazy partOneEntry6 = LazyKt.lazy(new StringResourcesPartOne(6));
 
 	static {
-		dc.jh_2.c(new StringResourcesPartOne(8));
+		LazyKt.lazy(new StringResourcesPartOne(8));
 	}
 
-	public static final hh.o_2 partOneEntry9 = dc.jh_2.c(new StringResourcesPartOne(9));
-	public static final hh.o_2 partOneEntry10 = dc.jh_2.c(new StringResourcesPartOne(10));
-	public static final hh.o_2 partOneEntry11 = dc.jh_2.c(new StringResourcesPartOne(11));
-	public static final hh.o_2 partOneEntry12 = dc.jh_2.c(new StringResourcesPartOne(12));
-	public static final hh.o_2 partOneEntry13 = dc.jh_2.c(new StringResourcesPartOne(13));
-	public static final hh.o_2 partOneEntry14 = dc.jh_2.c(new StringResourcesPartOne(14));
-	public static final hh.o_2 partOneEntry15 = dc.jh_2.c(new StringResourcesPartOne(15));
-	public static final hh.o_2 partOneEntry17 = dc.jh_2.c(new StringResourcesPartOne(17));
-	public static final hh.o_2 partOneEntry18 = dc.jh_2.c(new StringResourcesPartOne(18));
-	public static final hh.o_2 partOneEntry20 = dc.jh_2.c(new StringResourcesPartOne(20));
+	public static final Lazy partOneEntry9 = LazyKt.lazy(new StringResourcesPartOne(9));
+	public static final Lazy partOneEntry10 = LazyKt.lazy(new StringResourcesPartOne(10));
+	public static final Lazy partOneEntry11 = LazyKt.lazy(new StringResourcesPartOne(11));
+	public static final Lazy partOneEntry12 = LazyKt.lazy(new StringResourcesPartOne(12));
+	public static final Lazy partOneEntry13 = LazyKt.lazy(new StringResourcesPartOne(13));
+	public static final Lazy partOneEntry14 = LazyKt.lazy(new StringResourcesPartOne(14));
+	public static final Lazy partOneEntry15 = LazyKt.lazy(new StringResourcesPartOne(15));
+	public static final Lazy partOneEntry17 = LazyKt.lazy(new StringResourcesPartOne(17));
+	public static final Lazy partOneEntry18 = LazyKt.lazy(new StringResourcesPartOne(18));
+	public static final Lazy partOneEntry20 = LazyKt.lazy(new StringResourcesPartOne(20));
 
 	static {
-		dc.jh_2.c(new StringResourcesPartOne(21));
+		LazyKt.lazy(new StringResourcesPartOne(21));
 	}
 
-	public static final hh.o_2 partOneEntry22 = dc.jh_2.c(new StringResourcesPartOne(22));
-	public static final hh.o_2 partOneEntry23 = dc.jh_2.c(new StringResourcesPartOne(23));
-	public static final hh.o_2 partOneEntry24 = dc.jh_2.c(new StringResourcesPartOne(24));
+	public static final Lazy partOneEntry22 = LazyKt.lazy(new StringResourcesPartOne(22));
+	public static final Lazy partOneEntry23 = LazyKt.lazy(new StringResourcesPartOne(23));
+	public static final Lazy partOneEntry24 = LazyKt.lazy(new StringResourcesPartOne(24));
 
 	static {
-		dc.jh_2.c(new StringResourcesPartOne(25));
+		LazyKt.lazy(new StringResourcesPartOne(25));
 	}
 
-	public static final hh.o_2 partOneEntry26 = dc.jh_2.c(new StringResourcesPartOne(26));
-	public static final hh.o_2 partOneEntry28 = dc.jh_2.c(new StringResourcesPartOne(28));
-	public static final hh.o_2 partOneEntry29 = dc.jh_2.c(new StringResourcesPartOne(29));
+	public static final Lazy partOneEntry26 = LazyKt.lazy(new StringResourcesPartOne(26));
+	public static final Lazy partOneEntry28 = LazyKt.lazy(new StringResourcesPartOne(28));
+	public static final Lazy partOneEntry29 = LazyKt.lazy(new StringResourcesPartOne(29));
 
 	static {
-		dc.jh_2.c(new StringResourcesPartTwo(0));
+		LazyKt.lazy(new StringResourcesPartTwo(0));
 	}
 
-	public static final hh.o_2 partTwoEntry2 = dc.jh_2.c(new StringResourcesPartTwo(2));
-	public static final hh.o_2 partTwoEntry3 = dc.jh_2.c(new StringResourcesPartTwo(3));
-	public static final hh.o_2 partTwoEntry4 = dc.jh_2.c(new StringResourcesPartTwo(4));
-	public static final hh.o_2 partTwoEntry5 = dc.jh_2.c(new StringResourcesPartTwo(5));
-	public static final hh.o_2 partTwoEntry6 = dc.jh_2.c(new StringResourcesPartTwo(6));
+	public static final Lazy partTwoEntry2 = LazyKt.lazy(new StringResourcesPartTwo(2));
+	public static final Lazy partTwoEntry3 = LazyKt.lazy(new StringResourcesPartTwo(3));
+	public static final Lazy partTwoEntry4 = LazyKt.lazy(new StringResourcesPartTwo(4));
+	public static final Lazy partTwoEntry5 = LazyKt.lazy(new StringResourcesPartTwo(5));
+	public static final Lazy partTwoEntry6 = LazyKt.lazy(new StringResourcesPartTwo(6));
 
 	static {
-		dc.jh_2.c(new StringResourcesPartTwo(7));
+		LazyKt.lazy(new StringResourcesPartTwo(7));
 	}
 
-	public static final hh.o_2 partTwoEntry9 = dc.jh_2.c(new StringResourcesPartTwo(9));
-	public static final hh.o_2 partTwoEntry10 = dc.jh_2.c(new StringResourcesPartTwo(10));
+	public static final Lazy partTwoEntry9 = LazyKt.lazy(new StringResourcesPartTwo(9));
+	public static final Lazy partTwoEntry10 = LazyKt.lazy(new StringResourcesPartTwo(10));
 
 	static {
-		dc.jh_2.c(new StringResourcesPartTwo(11));
+		LazyKt.lazy(new StringResourcesPartTwo(11));
 	}
 
-	public static final hh.o_2 partTwoEntry12 = dc.jh_2.c(new StringResourcesPartTwo(12));
-	public static final hh.o_2 partTwoEntry14 = dc.jh_2.c(new StringResourcesPartTwo(14));
-	public static final hh.o_2 partTwoEntry15 = dc.jh_2.c(new StringResourcesPartTwo(15));
-	public static final hh.o_2 partTwoEntry16 = dc.jh_2.c(new StringResourcesPartTwo(16));
-	public static final hh.o_2 partTwoEntry17 = dc.jh_2.c(new StringResourcesPartTwo(17));
-	public static final hh.o_2 partTwoEntry18 = dc.jh_2.c(new StringResourcesPartTwo(18));
+	public static final Lazy partTwoEntry12 = LazyKt.lazy(new StringResourcesPartTwo(12));
+	public static final Lazy partTwoEntry14 = LazyKt.lazy(new StringResourcesPartTwo(14));
+	public static final Lazy partTwoEntry15 = LazyKt.lazy(new StringResourcesPartTwo(15));
+	public static final Lazy partTwoEntry16 = LazyKt.lazy(new StringResourcesPartTwo(16));
+	public static final Lazy partTwoEntry17 = LazyKt.lazy(new StringResourcesPartTwo(17));
+	public static final Lazy partTwoEntry18 = LazyKt.lazy(new StringResourcesPartTwo(18));
 
 	static {
-		dc.jh_2.c(new StringResourcesPartTwo(20));
+		LazyKt.lazy(new StringResourcesPartTwo(20));
 	}
 
-	public static final hh.o_2 partTwoEntry21 = dc.jh_2.c(new StringResourcesPartTwo(21));
-	public static final hh.o_2 partTwoEntry22 = dc.jh_2.c(new StringResourcesPartTwo(22));
-	public static final hh.o_2 partTwoEntry23 = dc.jh_2.c(new StringResourcesPartTwo(23));
-	public static final hh.o_2 partTwoEntry24 = dc.jh_2.c(new StringResourcesPartTwo(24));
-	public static final hh.o_2 partTwoEntry26 = dc.jh_2.c(new StringResourcesPartTwo(26));
-	public static final hh.o_2 partTwoEntry27 = dc.jh_2.c(new StringResourcesPartTwo(27));
-	public static final hh.o_2 partTwoEntry28 = dc.jh_2.c(new StringResourcesPartTwo(28));
+	public static final Lazy partTwoEntry21 = LazyKt.lazy(new StringResourcesPartTwo(21));
+	public static final Lazy partTwoEntry22 = LazyKt.lazy(new StringResourcesPartTwo(22));
+	public static final Lazy partTwoEntry23 = LazyKt.lazy(new StringResourcesPartTwo(23));
+	public static final Lazy partTwoEntry24 = LazyKt.lazy(new StringResourcesPartTwo(24));
+	public static final Lazy partTwoEntry26 = LazyKt.lazy(new StringResourcesPartTwo(26));
+	public static final Lazy partTwoEntry27 = LazyKt.lazy(new StringResourcesPartTwo(27));
+	public static final Lazy partTwoEntry28 = LazyKt.lazy(new StringResourcesPartTwo(28));
 
 	static {
-		dc.jh_2.c(new StringResourcesPartTwo(29));
+		LazyKt.lazy(new StringResourcesPartTwo(29));
 	}
 
-	public static final hh.o_2 enterSchoolLink = dc.jh_2.c(new StringResourceSetOne(1));
-	public static final hh.o_2 equals = dc.jh_2.c(new StringResourceSetOne(2));
-	public static final hh.o_2 errorAssignQrCode = dc.jh_2.c(new StringResourceSetOne(3));
-	public static final hh.o_2 errorLinkMessage = dc.jh_2.c(new StringResourceSetOne(4));
-	public static final hh.o_2 errorQrAlreadyAssigned = dc.jh_2.c(new StringResourceSetOne(5));
+	public static final Lazy enterSchoolLink = LazyKt.lazy(new StringResourceSetOne(1));
+	public static final Lazy equals = LazyKt.lazy(new StringResourceSetOne(2));
+	public static final Lazy errorAssignQrCode = LazyKt.lazy(new StringResourceSetOne(3));
+	public static final Lazy errorLinkMessage = LazyKt.lazy(new StringResourceSetOne(4));
+	public static final Lazy errorQrAlreadyAssigned = LazyKt.lazy(new StringResourceSetOne(5));
 
 	static {
 		// Indexes 6 and 8 give error_unexpected_result_type and error_unknown; they get holders
 		// but no fields.
-		dc.jh_2.c(new StringResourceSetOne(6));
-		dc.jh_2.c(new StringResourceSetOne(8));
+		LazyKt.lazy(new StringResourceSetOne(6));
+		LazyKt.lazy(new StringResourceSetOne(8));
 	}
 
-	public static final hh.o_2 exampleUrlPlaceholder = dc.jh_2.c(new StringResourceSetOne(9));
-	public static final hh.o_2 expandPendingInvites = dc.jh_2.c(new StringResourceSetOne(10));
-	public static final hh.o_2 expandStudents = dc.jh_2.c(new StringResourceSetOne(12));
-	public static final hh.o_2 expandTeachers = dc.jh_2.c(new StringResourceSetOne(13));
+	public static final Lazy exampleUrlPlaceholder = LazyKt.lazy(new StringResourceSetOne(9));
+	public static final Lazy expandPendingInvites = LazyKt.lazy(new StringResourceSetOne(10));
+	public static final Lazy expandStudents = LazyKt.lazy(new StringResourceSetOne(12));
+	public static final Lazy expandTeachers = LazyKt.lazy(new StringResourceSetOne(13));
 
 	static {
-		dc.jh_2.c(new StringResourceSetOne(14));
+		LazyKt.lazy(new StringResourceSetOne(14));
 	}
 
-	public static final hh.o_2 externalLink = dc.jh_2.c(new StringResourceSetOne(15));
-	public static final hh.o_2 familyMember = dc.jh_2.c(new StringResourceSetOne(16));
-	public static final hh.o_2 familyMembers = dc.jh_2.c(new StringResourceSetOne(17));
-	public static final hh.o_2 female = dc.jh_2.c(new StringResourceSetOne(18));
-	public static final hh.o_2 field = dc.jh_2.c(new StringResourceSetOne(20));
-	public static final hh.o_2 fieldRequiredPrompt = dc.jh_2.c(new StringResourceSetOne(21));
-	public static final hh.o_2 filters = dc.jh_2.c(new StringResourceSetOne(23));
-	public static final hh.o_2 firstName = dc.jh_2.c(new StringResourceSetOne(24));
-	public static final hh.o_2 firstNames = dc.jh_2.c(new StringResourceSetOne(25));
-	public static final hh.o_2 from = dc.jh_2.c(new StringResourceSetOne(26));
-	public static final hh.o_2 gender = dc.jh_2.c(new StringResourceSetOne(27));
-	public static final hh.o_2 genderLiteral = dc.jh_2.c(new StringResourceSetOne(28));
+	public static final Lazy externalLink = LazyKt.lazy(new StringResourceSetOne(15));
+	public static final Lazy familyMember = LazyKt.lazy(new StringResourceSetOne(16));
+	public static final Lazy familyMembers = LazyKt.lazy(new StringResourceSetOne(17));
+	public static final Lazy female = LazyKt.lazy(new StringResourceSetOne(18));
+	public static final Lazy field = LazyKt.lazy(new StringResourceSetOne(20));
+	public static final Lazy fieldRequiredPrompt = LazyKt.lazy(new StringResourceSetOne(21));
+	public static final Lazy filters = LazyKt.lazy(new StringResourceSetOne(23));
+	public static final Lazy firstName = LazyKt.lazy(new StringResourceSetOne(24));
+	public static final Lazy firstNames = LazyKt.lazy(new StringResourceSetOne(25));
+	public static final Lazy from = LazyKt.lazy(new StringResourceSetOne(26));
+	public static final Lazy gender = LazyKt.lazy(new StringResourceSetOne(27));
+	public static final Lazy genderLiteral = LazyKt.lazy(new StringResourceSetOne(28));
 	/**
 	 * StringResourceSetOne has no case 29, so this call reaches its default branch, the
 	 * get_started entry. The field name therefore still matches what it holds.
 	 */
-	public static final hh.o_2 getStarted = dc.jh_2.c(new StringResourceSetOne(29));
+	public static final Lazy getStarted = LazyKt.lazy(new StringResourceSetOne(29));
 	/**
 	 * Index 0 here belongs to StringResourceSetTwo, so it yields grade_level, not created.
 	 */
-	public static final hh.o_2 gradeLevel = dc.jh_2.c(new StringResourceSetTwo(0));
+	public static final Lazy gradeLevel = LazyKt.lazy(new StringResourceSetTwo(0));
 
 	static {
-		dc.jh_2.c(new StringResourceSetTwo(2));
+		LazyKt.lazy(new StringResourceSetTwo(2));
 	}
 
-	public static final hh.o_2 greater = dc.jh_2.c(new StringResourceSetTwo(4));
-	public static final hh.o_2 greaterOrEqual = dc.jh_2.c(new StringResourceSetTwo(5));
-	public static final hh.o_2 home = dc.jh_2.c(new StringResourceSetTwo(6));
-	public static final hh.o_2 hourUnit = dc.jh_2.c(new StringResourceSetTwo(7));
-	public static final hh.o_2 howPasskeyWorks = dc.jh_2.c(new StringResourceSetTwo(8));
+	public static final Lazy greater = LazyKt.lazy(new StringResourceSetTwo(4));
+	public static final Lazy greaterOrEqual = LazyKt.lazy(new StringResourceSetTwo(5));
+	public static final Lazy home = LazyKt.lazy(new StringResourceSetTwo(6));
+	public static final Lazy hourUnit = LazyKt.lazy(new StringResourceSetTwo(7));
+	public static final Lazy howPasskeyWorks = LazyKt.lazy(new StringResourceSetTwo(8));
 
 	static {
-		dc.jh_2.c(new StringResourceSetTwo(9));
-		dc.jh_2.c(new StringResourceSetTwo(10));
+		LazyKt.lazy(new StringResourceSetTwo(9));
+		LazyKt.lazy(new StringResourceSetTwo(10));
 	}
 
-	public static final hh.o_2 iHaveAnInviteCode = dc.jh_2.c(new StringResourceSetTwo(11));
+	public static final Lazy iHaveAnInviteCode = LazyKt.lazy(new StringResourceSetTwo(11));
 
 	static {
-		dc.jh_2.c(new StringResourceSetTwo(12));
+		LazyKt.lazy(new StringResourceSetTwo(12));
 	}
 
 	/**

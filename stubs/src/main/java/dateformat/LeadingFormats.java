@@ -5,7 +5,7 @@ package dateformat;
  * app.compose.ResourceProvider(12).
  */
 public final class LeadingFormats {
-    public static final hh.o_2 leading = dc.jh_2.c(new app.compose.ResourceProvider(12));
+    public static final kotlin.Lazy<Object> leading = kotlin.LazyKt.lazy(new app.compose.ResourceProvider(12));
 
     private LeadingFormats() {
     }

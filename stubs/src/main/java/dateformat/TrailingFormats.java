@@ -5,7 +5,7 @@ package dateformat;
  * app.compose.ResourceProvider(15).
  */
 public final class TrailingFormats {
-    public static final hh.o_2 trailing = dc.jh_2.c(new app.compose.ResourceProvider(15));
+    public static final kotlin.Lazy<Object> trailing = kotlin.LazyKt.lazy(new app.compose.ResourceProvider(15));
 
     private TrailingFormats() {
     }
