@@ -19,6 +19,6 @@ public final class b_2 implements Function2<Object, Object, Object> {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((p_2) obj).node(this, this.first);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

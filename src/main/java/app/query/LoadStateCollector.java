@@ -5,7 +5,7 @@ import dc.fc;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Applies the data source's endpoint and account to the builder it receives and returns hh.z_2.a.
+ * Applies the data source's endpoint and account to the builder it receives and returns Unit.
  */
 public final class LoadStateCollector implements Function1<Object, Object> {
     public final int variant;
@@ -43,6 +43,6 @@ public final class LoadStateCollector implements Function1<Object, Object> {
                 break;
             }
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class ComposableContentLambda implements Function2<Object, Object, 
         switch (this.variant) {
             case 0:
                 ScreenContentKt.ScreenContent((xu.a_2) this.first, (Function1) this.second, (Function0) this.seventh, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function2) this.ninth, (Function0) this.eighth, (Function1) this.sixth, composer, q_2.F(9));
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int intValue = (Integer) obj2;
                 // The second argument is false only when the low two bits of the int equal 2 (e.g.
@@ -86,7 +86,7 @@ public final class ComposableContentLambda implements Function2<Object, Object, 
                 } else {
                     composer.R();
                 }
-                return hh.z_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

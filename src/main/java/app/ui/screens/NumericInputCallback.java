@@ -2,8 +2,7 @@ package app.ui.screens;
 
 import gi.u_2;
 
-import hh.z_2;
-
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -43,7 +42,7 @@ public final class NumericInputCallback implements Function1<Object, Object> {
                     Object value = this.valueState.getValue();
                     this.onNumberChanged.invoke(Integer.valueOf(intValue), (g0_2) value);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 g0_2 g0_2Value = (g0_2) obj;
                 this.textState.setValue(g0_2Value);
@@ -51,7 +50,7 @@ public final class NumericInputCallback implements Function1<Object, Object> {
                 if (parsed != null) {
                     this.onNumberChanged.invoke(Integer.valueOf(parsed.intValue()), g0_2Value);
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -9,7 +9,7 @@ import v2.w0_2
 
 class ScreensTest {
     private val calls = ArrayList<List<Any?>>()
-    private val callback = { number: Any?, unit: Any? -> calls.add(listOf(number, unit)); hh.z_2.a }
+    private val callback = { number: Any?, unit: Any? -> calls.add(listOf(number, unit)); Unit }
 
     @Test
     fun typedTextIsStoredAndItsWholeNumberReportedWithTheUnit() {
