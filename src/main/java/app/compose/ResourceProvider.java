@@ -48,7 +48,7 @@ import kotlin.jvm.functions.Function0;
 
 import dsl.Dsl;
 
-import errors.UnexpectedCallException;
+import kotlin.KotlinNothingValueException;
 
 import streams.StreamBuffer;
 import streams.StreamSource;
@@ -101,7 +101,7 @@ public final class ResourceProvider implements Function0<Object> {
         // Id 6 has no product: it reports a failure and then throws, so invoke() never returns for
         // it.
         Asserts.fail("Unexpected call to default provider");
-        throw new UnexpectedCallException();
+        throw new KotlinNothingValueException();
 
       case 7:
         return DefaultProviderHolder.INSTANCE;

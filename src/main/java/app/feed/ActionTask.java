@@ -23,8 +23,6 @@ import common.FeedLinks;
 
 import core.UnitValue;
 
-import errors.UnmatchedBranchException;
-
 import feeds.FeedDraft;
 import feeds.FeedInfo;
 import feeds.FeedLink;
@@ -39,7 +37,10 @@ import java.io.IOException;
 
 import jobs.Jobs;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import labels.LabelPair;
 
@@ -72,8 +73,6 @@ import requests.DeviceInfo;
 import requests.InviteRequest;
 
 import runtime.BoundReference;
-import runtime.Checks;
-import runtime.Types;
 
 import serialization.JsonFormat;
 
@@ -138,7 +137,7 @@ public final class ActionTask extends BoundReference implements Function0 {
                         // Direct profiles carry their own role. Linked profiles are PARENT when
                         // linked via a parent, else derived from the relation. Guardians are
                         // always PARENT. Any other Profile subtype throws
-                        // UnmatchedBranchException.
+                        // NoWhenBranchMatchedException.
                         Role role;
                         if (profile instanceof DirectProfile) {
                             role = ((DirectProfile) profile).role;
@@ -147,7 +146,7 @@ public final class ActionTask extends BoundReference implements Function0 {
                             role = linked.linkType == LinkType.VIA_PARENT ? Role.PARENT : Roles.fromRelation(linked.relation);
                         } else {
                             if (!(profile instanceof GuardianProfile)) {
-                                throw new UnmatchedBranchException();
+                                throw new NoWhenBranchMatchedException();
                             }
                             role = Role.PARENT;
                         }
@@ -159,7 +158,7 @@ public final class ActionTask extends BoundReference implements Function0 {
                             destination = StudentSignupFactory.create(accountRepo.schoolUrl, request, SignupMode.STANDARD, null);
                         } else {
                             urls.SchoolUrl schoolUrl = accountRepo.schoolUrl;
-                            Checks.checkNotNull("schoolUrl", schoolUrl);
+                            Intrinsics.checkNotNullExpressionValue(schoolUrl, "schoolUrl");
                             destination = new JoinSchoolDestination(schoolUrl.value, JsonFormat.DEFAULT.encode(InviteRequest.Companion.serializer(), request));
                         }
                         events.emit(new NavigateTo(destination, false, null, null, false, 62));
@@ -370,7 +369,7 @@ public final class ActionTask extends BoundReference implements Function0 {
                         if (container == null) {
                             throw new IllegalStateException("KoinApplication has not been started");
                         }
-                        ResultBus resultBus = (ResultBus) container.container.rootScope.get(Types.classOf(ResultBus.class), null);
+                        ResultBus resultBus = (ResultBus) container.container.rootScope.get(Reflection.getOrCreateKotlinClass(ResultBus.class), null);
                         long currentTimeMillis = System.currentTimeMillis();
                         // The current time travels with the filter under a fixed key, and the
                         // screen closes only after the result is emitted.
@@ -387,15 +386,15 @@ public final class ActionTask extends BoundReference implements Function0 {
                 // use are closed.
                 scopes.Scope coroutineScope = database.coroutineScope;
                 if (coroutineScope == null) {
-                    // throwUninitialized always throws, so the following throw null never runs.
-                    Checks.throwUninitialized("coroutineScope");
+                    // throwUninitializedPropertyAccessException always throws, so the following throw null never runs.
+                    Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;
                 }
                 Jobs.cancel(coroutineScope, null);
                 database.stopTracker();
                 connections.ConnectionManager connectionManager = database.connectionManager;
                 if (connectionManager == null) {
-                    Checks.throwUninitialized("connectionManager");
+                    Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
                     throw null;
                 }
                 ((shared.ConnectionPool) connectionManager.pool).close();

@@ -1,10 +1,9 @@
 package app.feed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Reflection;
 
 import repository.FeedRepository;
-
-import runtime.Types;
 
 /**
  * Resolves one dependency from the owner's container per index: 0 gives FeedRepository, 1
@@ -23,11 +22,11 @@ public final class ServiceProvider implements Function0<Object> {
     public final Object invoke() {
         switch (this.index) {
             case 0:
-                return this.owner.getContainer().get(Types.classOf(FeedRepository.class), null);
+                return this.owner.getContainer().get(Reflection.getOrCreateKotlinClass(FeedRepository.class), null);
             case 1:
-                return this.owner.getContainer().get(Types.classOf(parsing.FeedParser.class), null);
+                return this.owner.getContainer().get(Reflection.getOrCreateKotlinClass(parsing.FeedParser.class), null);
             default:
-                return this.owner.getContainer().get(Types.classOf(caching.FeedCache.class), null);
+                return this.owner.getContainer().get(Reflection.getOrCreateKotlinClass(caching.FeedCache.class), null);
         }
     }
 }
