@@ -6,7 +6,7 @@ import common.PatternHelpers;
 
 import java.lang.annotation.Annotation;
 
-import routing.NavRouteEntry;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import resources.ResourceEntry;
 
@@ -187,26 +187,26 @@ public final class ResourceProvider implements Function0<Object> {
       case 20:
         // Every route entry pairs the fully qualified route name with that route's singleton and
         // an empty annotation array.
-        return new NavRouteEntry("world.respect.shared.navigation.AccountList", AccountListRoute.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.AccountList", AccountListRoute.INSTANCE, new Annotation[0]);
       case 21:
-        return new NavRouteEntry("world.respect.shared.navigation.AssignmentList", AssignmentListRoute.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.AssignmentList", AssignmentListRoute.INSTANCE, new Annotation[0]);
       case 22:
-        return new NavRouteEntry("world.respect.shared.navigation.ClazzList", ClazzListRoute.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.ClazzList", ClazzListRoute.INSTANCE, new Annotation[0]);
       case 23:
-        return new NavRouteEntry("world.respect.shared.navigation.EnterLink", EnterLinkRoute.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.EnterLink", EnterLinkRoute.INSTANCE, new Annotation[0]);
       case 24:
-        return new NavRouteEntry("world.respect.shared.navigation.Home", HomeRoute.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.Home", HomeRoute.INSTANCE, new Annotation[0]);
       case 25:
-        return new NavRouteEntry("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorksRoute.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorksRoute.INSTANCE, new Annotation[0]);
       case 26:
-        return new NavRouteEntry("world.respect.shared.navigation.IndicatorList", IndicatorListRoute.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.IndicatorList", IndicatorListRoute.INSTANCE, new Annotation[0]);
       case 27:
-        return new NavRouteEntry("world.respect.shared.navigation.Onboarding", OnboardingRoute.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.Onboarding", OnboardingRoute.INSTANCE, new Annotation[0]);
       case 28:
-        return new NavRouteEntry("world.respect.shared.navigation.OtherOption", OtherOptionRoute.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.OtherOption", OtherOptionRoute.INSTANCE, new Annotation[0]);
       // The default also serves id 29 and every out-of-range id.
       default:
-        return new NavRouteEntry("world.respect.shared.navigation.Report", ReportRoute.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.Report", ReportRoute.INSTANCE, new Annotation[0]);
     }
   }
 

@@ -13,12 +13,12 @@ import dateformat.LiteralFormat;
 import dateformat.PatternOutput;
 import dateformat.StringFormat;
 import dateformat.TrailingFormats;
+import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.json.Json;
 import nk.a0_2;
 import org.junit.Test;
 import resources.ResourceEntry;
 import routes.HomeRoute;
-import routing.NavRouteEntry;
 
 public class StringResourcesTest {
 
@@ -61,10 +61,10 @@ public class StringResourcesTest {
         assertSame(((StringFormat) TrailingFormats.trailing.getValue()).structure, parts.get(parts.size() - 1));
         assertEquals("[hour, :, minute]", ((Format) new ResourceProvider(15).invoke()).structure.subList(0, 3).toString());
 
-        NavRouteEntry home = (NavRouteEntry) new ResourceProvider(24).invoke();
+        ObjectSerializer home = (ObjectSerializer) new ResourceProvider(24).invoke();
         assertEquals("world.respect.shared.navigation.Home", home.getDescriptor().getSerialName());
         assertSame(HomeRoute.INSTANCE, Json.Default.decodeFromString(home, Json.Default.encodeToString(home, HomeRoute.INSTANCE)));
-        assertTrue(((NavRouteEntry) new ResourceProvider(99).invoke()).getDescriptor().getSerialName().endsWith(".Report"));
+        assertTrue(((ObjectSerializer) new ResourceProvider(99).invoke()).getDescriptor().getSerialName().endsWith(".Report"));
     }
 
     @Test
