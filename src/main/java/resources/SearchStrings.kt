@@ -1,10 +1,10 @@
 package resources
 
 import app.compose.StringResources4
-import nk.a0_2
+import nk.StringResource
 
 /** The search screen's string entries: the shared "required" message. */
 object SearchStrings {
-    val required: a0_2
+    val required: StringResource
         get() = StringResources4.getRequired()
 }

@@ -2,7 +2,9 @@ package app.compose;
 
 import kotlin.jvm.functions.Function0;
 
-import nk.a0_2;
+import nk.StringResource;
+
+import sg.ResourceLoader;
 
 /**
  * Keys are not split between the three supplier classes by their prefix. add_account is here,
@@ -25,76 +27,76 @@ public final class AddStringResourceSupplier implements Function0<Object> {
         // at case 6 has the lowest first number in this class.
         switch (this.variant) {
             case 0:
-                // Every call to invoke() builds a new a0_2. Callers never get a shared instance back
+                // Every call to invoke() builds a new StringResource. Callers never get a shared instance back
                 // from this method.
-                return new a0_2("string:add_new", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 887L, 27L));
+                return new StringResource("string:add_new", ResourceLoader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 887L, 27L));
             case 1:
                 // In each pair, first plus second plus one gives the first number of another
                 // entry. For example 803 + 42 + 1 = 846 (add_new_playlist), and 846 + 40 + 1 = 887
                 // (add_new).
-                return new a0_2("string:add_new_person", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 803L, 42L));
+                return new StringResource("string:add_new_person", ResourceLoader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 803L, 42L));
             case 2:
-                return new a0_2("string:add_new_playlist", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 846L, 40L));
+                return new StringResource("string:add_new_playlist", ResourceLoader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 846L, 40L));
             case 3:
-                return new a0_2("string:add_person", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 915L, 34L));
+                return new StringResource("string:add_person", ResourceLoader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 915L, 34L));
             case 4:
-                return new a0_2("string:add_playlist", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 950L, 36L));
+                return new StringResource("string:add_playlist", ResourceLoader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 950L, 36L));
             case 5:
-                return new a0_2("string:add_section", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 987L, 31L));
+                return new StringResource("string:add_section", ResourceLoader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 987L, 31L));
             case 6:
-                return new a0_2("string:add_account", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 364L, 35L));
+                return new StringResource("string:add_account", ResourceLoader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 364L, 35L));
             case 7:
-                return new a0_2("string:add_series", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1019L, 34L));
+                return new StringResource("string:add_series", ResourceLoader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1019L, 34L));
             case 8:
-                return new a0_2("string:add_student", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1054L, 35L));
+                return new StringResource("string:add_student", ResourceLoader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1054L, 35L));
             case 9:
                 // The chain runs across classes. accept ends at 141 + 22 + 1 = 164, which is
                 // accounts in AssignStringResourceSupplier case 3.
-                return new a0_2("string:accept", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 141L, 22L));
+                return new StringResource("string:accept", ResourceLoader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 141L, 22L));
             case 10:
-                return new a0_2("string:add_tasks_to_assignment", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1090L, 67L));
+                return new StringResource("string:add_tasks_to_assignment", ResourceLoader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1090L, 67L));
             case 11:
-                return new a0_2("string:add_teacher", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1158L, 35L));
+                return new StringResource("string:add_teacher", ResourceLoader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1158L, 35L));
             case 12:
-                return new a0_2("string:add_thumbnail", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1194L, 41L));
+                return new StringResource("string:add_thumbnail", ResourceLoader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1194L, 41L));
             case 13:
-                return new a0_2("string:admins_in_my_school", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1252L, 55L));
+                return new StringResource("string:admins_in_my_school", ResourceLoader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1252L, 55L));
             case 14:
-                return new a0_2("string:age_group", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1308L, 29L));
+                return new StringResource("string:age_group", ResourceLoader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1308L, 29L));
             case 15:
-                return new a0_2("string:all", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1663L, 15L));
+                return new StringResource("string:all", ResourceLoader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1663L, 15L));
             case 16:
-                return new a0_2("string:allow_multiple_people_to_use_this_invite", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1338L, 104L));
+                return new StringResource("string:allow_multiple_people_to_use_this_invite", ResourceLoader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1338L, 104L));
             case 17:
-                return new a0_2("string:add_app", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 400L, 27L));
+                return new StringResource("string:add_app", ResourceLoader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 400L, 27L));
             case 18:
-                return new a0_2("string:allow_students_select_account", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1443L, 113L));
+                return new StringResource("string:allow_students_select_account", ResourceLoader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1443L, 113L));
             case 19:
-                return new a0_2("string:allow_students_select_description", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1557L, 105L));
+                return new StringResource("string:allow_students_select_description", ResourceLoader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1557L, 105L));
             case 20:
-                return new a0_2("string:already_have_account", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1679L, 64L));
+                return new StringResource("string:already_have_account", ResourceLoader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1679L, 64L));
             case 21:
-                return new a0_2("string:accept_invite", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 99L, 41L));
+                return new StringResource("string:accept_invite", ResourceLoader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 99L, 41L));
             case 22:
-                return new a0_2("string:android6_warning", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1744L, 196L));
+                return new StringResource("string:android6_warning", ResourceLoader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1744L, 196L));
             case 23:
-                return new a0_2("string:anyone_in_my_school", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1941L, 55L));
+                return new StringResource("string:anyone_in_my_school", ResourceLoader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1941L, 55L));
             case 24:
-                return new a0_2("string:anyone_with_the_link", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1997L, 56L));
+                return new StringResource("string:anyone_with_the_link", ResourceLoader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 1997L, 56L));
             case 25:
-                return new a0_2("string:app", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2456L, 15L));
+                return new StringResource("string:app", ResourceLoader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2456L, 15L));
             case 26:
-                return new a0_2("string:app_link_provided_message", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2054L, 117L));
+                return new StringResource("string:app_link_provided_message", ResourceLoader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2054L, 117L));
             case 27:
-                return new a0_2("string:app_name", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2172L, 28L));
+                return new StringResource("string:app_name", ResourceLoader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2172L, 28L));
             case 28:
-                return new a0_2("string:add_assignment", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 428L, 42L));
+                return new StringResource("string:add_assignment", ResourceLoader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 428L, 42L));
             // Any variant outside 0 to 28, including 29, 100 or -1, falls here and yields
             // app_version.
             default:
                 // 2201 + 35 + 1 = 2237, the first number of application, case 0 of
                 // AssignStringResourceSupplier.
-                return new a0_2("string:app_version", sg.i.t("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2201L, 35L));
+                return new StringResource("string:app_version", ResourceLoader.readRange("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 2201L, 35L));
         }
     }
 }

@@ -1,8 +1,10 @@
 package app.compose;
 
-import nk.a0_2;
-
 import kotlin.jvm.functions.Function0;
+
+import nk.StringResource;
+
+import sg.ResourceLoader;
 
 /**
  * Maps a fixed index to one string resource entry, and invoke() builds the entry for the index given at
@@ -22,7 +24,7 @@ public final class PasswordToPlayStrings implements Function0<Object> {
   }
 
   /**
-   * Builds a new a0_2 on each call; nothing is cached here. Every case passes the same path, and
+   * Builds a new StringResource on each call; nothing is cached here. Every case passes the same path, and
    * only the key and the two numbers differ. Keep each key together with its own pair of numbers
    * when moving cases.
    */
@@ -33,140 +35,140 @@ public final class PasswordToPlayStrings implements Function0<Object> {
       // and 15848 + 34 + 1 = 15883 gives case 2. Changing a third number without shifting the next
       // second number breaks that chain.
       case 0 ->
-          new a0_2(
+          new StringResource(
               "string:password_cannot_be_empty",
-              sg.i
-                  .t(
+              ResourceLoader
+                  .readRange(
                       "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                       15783,
                       64));
       case 1 ->
-          new a0_2(
+          new StringResource(
               "string:password_label",
-              sg.i
-                  .t(
+              ResourceLoader
+                  .readRange(
                       "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                       15848,
                       34));
       case 2 ->
-          new a0_2(
+          new StringResource(
               "string:password_must_be_at_least",
-              sg.i
-                  .t(
+              ResourceLoader
+                  .readRange(
                       "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                       15883,
                       85));
       case 3 ->
-          new a0_2(
+          new StringResource(
               "string:password_not_set_error",
-              sg.i
-                  .t(
+              ResourceLoader
+                  .readRange(
                       "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                       15969,
                       78));
       case 4 ->
-          new a0_2(
+          new StringResource(
               "string:password_placeholder",
-              sg.i
-                  .t(
+              ResourceLoader
+                  .readRange(
                       "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                       16048,
                       56));
       case 5 ->
-          new a0_2(
+          new StringResource(
               "string:password_too_short",
-              sg.i
-                  .t(
+              ResourceLoader
+                  .readRange(
                       "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                       16105,
                       78));
       case 6 ->
-          new a0_2(
+          new StringResource(
               "string:parents_register_and",
-              sg.i
-                  .t(
+              ResourceLoader
+                  .readRange(
                       "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                       14568,
                       96));
       case 7 ->
-          new a0_2(
+          new StringResource(
               "string:paste_link_here",
-              sg.i
-                  .t(
+              ResourceLoader
+                  .readRange(
                       "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                       16184,
                       51));
       case 8 ->
-          new a0_2(
+          new StringResource(
               "string:paste_url",
-              sg.i
-                  .t(
+              ResourceLoader
+                  .readRange(
                       "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                       16236,
                       29));
       case 9 ->
-          new a0_2(
+          new StringResource(
               "string:onboardingTitle4",
-              sg.i
-                  .t(
+              ResourceLoader
+                  .readRange(
                       "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                       14329,
                       44));
       case 10 ->
-          new a0_2(
+          new StringResource(
               "string:pending_requests",
-              sg.i
-                  .t(
+              ResourceLoader
+                  .readRange(
                       "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                       16331,
                       48));
       case 11 ->
-          new a0_2(
+          new StringResource(
               "string:pending_requests_to_join",
-              sg.i
-                  .t(
+              ResourceLoader
+                  .readRange(
                       "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                       16266,
                       64));
       case 12 ->
-          new a0_2(
+          new StringResource(
               "string:pending_student",
-              sg.i
-                  .t(
+              ResourceLoader
+                  .readRange(
                       "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                       16380,
                       43));
       case 13 ->
-          new a0_2(
+          new StringResource(
               "string:pending_teacher",
-              sg.i
-                  .t(
+              ResourceLoader
+                  .readRange(
                       "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                       16424,
                       43));
       case 14 ->
-          new a0_2(
+          new StringResource(
               "string:people",
-              sg.i
-                  .t(
+              ResourceLoader
+                  .readRange(
                       "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                       16468,
                       22));
       // Case order and number order differ here. percentage is at 16555, while percentage_fail
       // (index 16) and percentage_pass (index 18) come before it at 16491 and 16523.
       case 15 ->
-          new a0_2(
+          new StringResource(
               "string:percentage",
-              sg.i
-                  .t(
+              ResourceLoader
+                  .readRange(
                       "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                       16555,
                       34));
       case 16 ->
-          new a0_2(
+          new StringResource(
               "string:percentage_fail",
-              sg.i
-                  .t(
+              ResourceLoader
+                  .readRange(
                       "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                       16491,
                       31));
@@ -174,110 +176,110 @@ public final class PasswordToPlayStrings implements Function0<Object> {
       // numbers from an earlier run, below 14700. Their numbers do not follow from the
       // neighbouring cases.
       case 17 ->
-          new a0_2(
+          new StringResource(
               "string:passkey",
-              sg.i
-                  .t(
+              ResourceLoader
+                  .readRange(
                       "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                       15755,
                       27));
       case 18 ->
-          new a0_2(
+          new StringResource(
               "string:percentage_pass",
-              sg.i
-                  .t(
+              ResourceLoader
+                  .readRange(
                       "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                       16523,
                       31));
       case 19 ->
-          new a0_2(
+          new StringResource(
               "string:permanently_delete",
-              sg.i
-                  .t(
+              ResourceLoader
+                  .readRange(
                       "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                       16673,
                       54));
       case 20 ->
-          new a0_2(
+          new StringResource(
               "string:permanently_delete_description",
-              sg.i
-                  .t(
+              ResourceLoader
+                  .readRange(
                       "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                       16590,
                       82));
       case 21 ->
-          new a0_2(
+          new StringResource(
               "string:open",
-              sg.i
-                  .t(
+              ResourceLoader
+                  .readRange(
                       "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                       14374,
                       20));
       case 22 ->
-          new a0_2(
+          new StringResource(
               "string:person",
-              sg.i
-                  .t(
+              ResourceLoader
+                  .readRange(
                       "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                       16805,
                       22));
       case 23 ->
-          new a0_2(
+          new StringResource(
               "string:person_age",
-              sg.i
-                  .t(
+              ResourceLoader
+                  .readRange(
                       "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                       16728,
                       34));
       case 24 ->
-          new a0_2(
+          new StringResource(
               "string:person_gender",
-              sg.i
-                  .t(
+              ResourceLoader
+                  .readRange(
                       "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                       16763,
                       41));
       case 25 ->
-          new a0_2(
+          new StringResource(
               "string:phone_memory",
-              sg.i
-                  .t(
+              ResourceLoader
+                  .readRange(
                       "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                       16828,
                       36));
       case 26 ->
-          new a0_2(
+          new StringResource(
               "string:phone_number",
-              sg.i
-                  .t(
+              ResourceLoader
+                  .readRange(
                       "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                       16865,
                       36));
       case 27 ->
-          new a0_2(
+          new StringResource(
               "string:platform",
-              sg.i
-                  .t(
+              ResourceLoader
+                  .readRange(
                       "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                       16902,
                       28));
       // passkey_a1 sits in that earlier run at 14688. Its chain continues in
       // PlaylistToRemoveStrings with passkey_a2 at 14688 + 158 + 1 = 14847.
       case 28 ->
-          new a0_2(
+          new StringResource(
               "string:passkey_a1",
-              sg.i
-                  .t(
+              ResourceLoader
+                  .readRange(
                       "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                       14688,
                       158));
       // Covers index 29 and every other value, including negatives and anything above 29. An
       // out-of-range index therefore yields play rather than failing.
       default ->
-          new a0_2(
+          new StringResource(
               "string:play",
-              sg.i
-                  .t(
+              ResourceLoader
+                  .readRange(
                       "composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr",
                       17112,
                       20));

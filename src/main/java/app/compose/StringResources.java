@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 
 import providers.ResourceSupplier;
 
-import nk.a0_2;
+import nk.StringResource;
 
 /**
  * Holds one lazily wrapped string entry per public field. Being abstract with only static members,
@@ -222,9 +222,9 @@ public abstract class StringResources {
      * variant 6. Rewiring that field's initializer changes what every caller of this method
      * receives.
      */
-    public static final a0_2 getStringResource() {
-        // If the holder yields a non-null value that is not an a0_2, this cast throws
+    public static final StringResource getStringResource() {
+        // If the holder yields a non-null value that is not an StringResource, this cast throws
         // ClassCastException.
-        return (a0_2) stringResource63.getValue();
+        return (StringResource) stringResource63.getValue();
     }
 }

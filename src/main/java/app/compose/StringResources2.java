@@ -203,41 +203,41 @@ public abstract class StringResources2 {
 	}
 
 	/**
-	 * The cast throws ClassCastException if getValue() yields anything other than an nk.a0_2.
+	 * The cast throws ClassCastException if getValue() yields anything other than an nk.StringResource.
 	 */
-	public static final nk.a0_2 getPartTwoEntry8() {
-		return (nk.a0_2) partTwoEntry8.getValue();
+	public static final nk.StringResource getPartTwoEntry8() {
+		return (nk.StringResource) partTwoEntry8.getValue();
 	}
 
-	public static final nk.a0_2 getPartOneEntry14() {
-		return (nk.a0_2) partOneEntry14.getValue();
+	public static final nk.StringResource getPartOneEntry14() {
+		return (nk.StringResource) partOneEntry14.getValue();
 	}
 
-	public static final nk.a0_2 getPartOneEntry18() {
-		return (nk.a0_2) partOneEntry18.getValue();
+	public static final nk.StringResource getPartOneEntry18() {
+		return (nk.StringResource) partOneEntry18.getValue();
 	}
 
-	public static final nk.a0_2 getPartOneEntry26() {
-		return (nk.a0_2) partOneEntry26.getValue();
+	public static final nk.StringResource getPartOneEntry26() {
+		return (nk.StringResource) partOneEntry26.getValue();
 	}
 
-	public static final nk.a0_2 getPartTwoEntry4() {
-		return (nk.a0_2) partTwoEntry4.getValue();
+	public static final nk.StringResource getPartTwoEntry4() {
+		return (nk.StringResource) partTwoEntry4.getValue();
 	}
 
 	/**
-	 * Wraps StringResourceSetOne(24), whose invoke() always returns an nk.a0_2 with key first_name. The
+	 * Wraps StringResourceSetOne(24), whose invoke() always returns an nk.StringResource with key first_name. The
 	 * cast holds as long as getValue() hands back that result.
 	 */
-	public static final nk.a0_2 getFirstName() {
-		return (nk.a0_2) firstName.getValue();
+	public static final nk.StringResource getFirstName() {
+		return (nk.StringResource) firstName.getValue();
 	}
 
 	/**
 	 * Wraps StringResourceSetTwo(6), the home entry; the same cast rule applies as for the other
 	 * getters.
 	 */
-	public static final nk.a0_2 getHome() {
-		return (nk.a0_2) home.getValue();
+	public static final nk.StringResource getHome() {
+		return (nk.StringResource) home.getValue();
 	}
 }

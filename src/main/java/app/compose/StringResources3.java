@@ -3,7 +3,7 @@ package app.compose;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import nk.a0_2;
+import nk.StringResource;
 
 /**
  * Holds only static members and is declared abstract, so the class itself is never instantiated.
@@ -278,16 +278,16 @@ public abstract class StringResources3 {
 
   /**
    * Calls getValue on every use and casts the result; nothing is cached in this class. If the
-   * value is not an a0_2, the cast throws ClassCastException.
+   * value is not an StringResource, the cast throws ClassCastException.
    */
-  public static final a0_2 getLossToInvalidCodeString19() {
-    return (a0_2) lossToInvalidCodeString19.getValue();
+  public static final StringResource getLossToInvalidCodeString19() {
+    return (StringResource) lossToInvalidCodeString19.getValue();
   }
 
   /**
    * Works the same way as the getter above, but reads the field built from index 28.
    */
-  public static final a0_2 getLossToInvalidCodeString28() {
-    return (a0_2) lossToInvalidCodeString28.getValue();
+  public static final StringResource getLossToInvalidCodeString28() {
+    return (StringResource) lossToInvalidCodeString28.getValue();
   }
 }

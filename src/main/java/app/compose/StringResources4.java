@@ -3,7 +3,7 @@ package app.compose;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import nk.a0_2;
+import nk.StringResource;
 
 // Fields without a known key are named after their provider class and its selector value.
 public abstract class StringResources4 {
@@ -204,38 +204,38 @@ public abstract class StringResources4 {
     }
 
     /**
-     * The cast succeeds only while the value held by passwordToPlay1 is an a0_2. Any other type
+     * The cast succeeds only while the value held by passwordToPlay1 is an StringResource. Any other type
      * throws ClassCastException at this call.
      */
-    public static final a0_2 getPasswordToPlay1() {
-        return (a0_2) passwordToPlay1.getValue();
+    public static final StringResource getPasswordToPlay1() {
+        return (StringResource) passwordToPlay1.getValue();
     }
 
-    public static final a0_2 getPlaylistToRemove26() {
-        return (a0_2) playlistToRemove26.getValue();
+    public static final StringResource getPlaylistToRemove26() {
+        return (StringResource) playlistToRemove26.getValue();
     }
 
     /**
      * This wraps StringEntryProviderA selector 10, the required key. requiredField below uses 11,
      * required_field. The two names differ by one word, so they are easy to swap.
      */
-    public static final a0_2 getRequired() {
-        return (a0_2) required.getValue();
+    public static final StringResource getRequired() {
+        return (StringResource) required.getValue();
     }
 
-    public static final a0_2 getRequiredField() {
-        return (a0_2) requiredField.getValue();
+    public static final StringResource getRequiredField() {
+        return (StringResource) requiredField.getValue();
     }
 
     /**
      * These wrap StringEntryProviderA selectors 17 and 18, the role and save keys. Each getter
-     * reads its own field and casts the value to a0_2.
+     * reads its own field and casts the value to StringResource.
      */
-    public static final a0_2 getRole() {
-        return (a0_2) role.getValue();
+    public static final StringResource getRole() {
+        return (StringResource) role.getValue();
     }
 
-    public static final a0_2 getSave() {
-        return (a0_2) save.getValue();
+    public static final StringResource getSave() {
+        return (StringResource) save.getValue();
     }
 }

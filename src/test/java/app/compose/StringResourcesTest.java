@@ -15,7 +15,7 @@ import dateformat.StringFormat;
 import dateformat.TrailingFormats;
 import kotlinx.serialization.internal.ObjectSerializer;
 import kotlinx.serialization.json.Json;
-import nk.a0_2;
+import nk.StringResource;
 import org.junit.Test;
 import resources.ResourceEntry;
 import routes.HomeRoute;
@@ -24,7 +24,7 @@ public class StringResourcesTest {
 
     @Test
     public void holderGivesTheSameEntryOnEachCallAndItsText() {
-        a0_2 first = StringResources4.getRequiredField();
+        StringResource first = StringResources4.getRequiredField();
         assertSame(first, StringResources4.getRequiredField());
         assertEquals("Required field", first.getText());
         assertEquals("Something went wrong", StringResources5.getSomethingWentWrong().getText());
@@ -34,7 +34,7 @@ public class StringResourcesTest {
 
     @Test
     public void entriesOfEveryKindReadTheirOwnLineOfTheFile() {
-        // StringEntry (a StringResources2 getter's cast to a0_2), nk.StringResource and a ResourceProvider entry
+        // StringEntry (a StringResources2 getter's cast to StringResource), nk.StringResource and a ResourceProvider entry
         assertEquals("Delete", StringResources2.getPartOneEntry14().getText().trim());
         assertEquals("More options", StringResources3.getLossToInvalidCodeString19().getText().trim());
         assertEquals("Your name", ((ResourceEntry) new ResourceProvider(5).invoke()).getText());

@@ -44,6 +44,6 @@ public final class Dsl {
     }
 
     public static Set<ResourceItem> readResource(String path, long offset, long size) {
-        return sg.i.t(path, offset, size);
+        return sg.ResourceLoader.readRange(path, offset, size);
     }
 }

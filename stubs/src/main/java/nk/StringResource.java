@@ -4,8 +4,8 @@ import java.util.Set;
 
 import resourceitem.ResourceItem;
 
-/** Stand-in for Compose resources' StringResource under another name; the same thing as {@link nk.a0_2}. */
-public class StringResource extends nk.a0_2 {
+/** Stand-in for Compose resources' StringResource: an entry's id and the item where its text lies. */
+public class StringResource extends resources.ResourceEntry {
     public StringResource(String id, Set<ResourceItem> items) {
         super(id, items);
     }
