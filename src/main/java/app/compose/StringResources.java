@@ -16,215 +16,215 @@ public abstract class StringResources {
      * This is set in its own declaration, which runs before the static block, so it is already
      * assigned when the block starts. Its supplier is ResourceSupplier variant 25.
      */
-    public static final Lazy stringResource1 = LazyKt.lazy(new ResourceSupplier(25));
+    public static final Lazy resourceSupplier25 = LazyKt.lazy(new ResourceSupplier(25));
     /**
-     * The number in a field name carries no meaning. Which string a field gets is decided only by
-     * the supplier class and variant in its assignment below. For example, stringResource8 takes
-     * StringResourcesPartOne variant 3, while stringResource79 takes variant 0.
+     * A field is named after the key of its string. Which string a field gets is decided only by
+     * the supplier class and variant in its assignment below. For example, addANewReport takes
+     * StringResourcesPartOne variant 3, while codePrivateInfo takes variant 0.
      */
-    public static final Lazy stringResource2;
-    public static final Lazy stringResource3;
-    public static final Lazy stringResource4;
-    public static final Lazy stringResource5;
-    public static final Lazy stringResource6;
-    public static final Lazy stringResource7;
-    public static final Lazy stringResource8;
-    public static final Lazy stringResource9;
-    public static final Lazy stringResource10;
-    public static final Lazy stringResource11;
-    public static final Lazy stringResource12;
-    public static final Lazy stringResource13;
-    public static final Lazy stringResource14;
-    public static final Lazy stringResource15;
-    public static final Lazy stringResource16;
-    public static final Lazy stringResource17;
-    public static final Lazy stringResource18;
-    public static final Lazy stringResource19;
-    public static final Lazy stringResource20;
-    public static final Lazy stringResource21;
-    public static final Lazy stringResource22;
-    public static final Lazy stringResource23;
-    public static final Lazy stringResource24;
-    public static final Lazy stringResource25;
-    public static final Lazy stringResource26;
-    public static final Lazy stringResource27;
-    public static final Lazy stringResource28;
-    public static final Lazy stringResource29;
-    public static final Lazy stringResource30;
-    public static final Lazy stringResource31;
-    public static final Lazy stringResource32;
-    public static final Lazy stringResource33;
-    public static final Lazy stringResource34;
-    public static final Lazy stringResource35;
-    public static final Lazy stringResource36;
-    public static final Lazy stringResource37;
-    public static final Lazy stringResource38;
-    public static final Lazy stringResource39;
-    public static final Lazy stringResource40;
-    public static final Lazy stringResource41;
-    public static final Lazy stringResource42;
-    public static final Lazy stringResource43;
-    public static final Lazy stringResource44;
-    public static final Lazy stringResource45;
-    public static final Lazy stringResource46;
-    public static final Lazy stringResource47;
-    public static final Lazy stringResource48;
-    public static final Lazy stringResource49;
-    public static final Lazy stringResource50;
-    public static final Lazy stringResource51;
-    public static final Lazy stringResource52;
-    public static final Lazy stringResource53;
-    public static final Lazy stringResource54;
-    public static final Lazy stringResource55;
-    public static final Lazy stringResource56;
-    public static final Lazy stringResource57;
-    public static final Lazy stringResource58;
-    public static final Lazy stringResource59;
-    public static final Lazy stringResource60;
-    public static final Lazy stringResource61;
-    public static final Lazy stringResource62;
-    public static final Lazy stringResource63;
-    public static final Lazy stringResource64;
-    public static final Lazy stringResource65;
-    public static final Lazy stringResource66;
-    public static final Lazy stringResource67;
-    public static final Lazy stringResource68;
-    public static final Lazy stringResource69;
-    public static final Lazy stringResource70;
-    public static final Lazy stringResource71;
-    public static final Lazy stringResource72;
-    public static final Lazy stringResource73;
-    public static final Lazy stringResource74;
-    public static final Lazy stringResource75;
-    public static final Lazy stringResource76;
-    public static final Lazy stringResource77;
-    public static final Lazy stringResource78;
-    public static final Lazy stringResource79;
-    public static final Lazy stringResource80;
-    public static final Lazy stringResource81;
+    public static final Lazy accept;
+    public static final Lazy acceptInvite;
+    public static final Lazy accounts;
+    public static final Lazy active;
+    public static final Lazy activityVerb;
+    public static final Lazy add;
+    public static final Lazy addANewReport;
+    public static final Lazy addAccount;
+    public static final Lazy addApp;
+    public static final Lazy addAssignment;
+    public static final Lazy addClazz;
+    public static final Lazy addDirectory;
+    public static final Lazy addFilter;
+    public static final Lazy addFromALink;
+    public static final Lazy addFromLink;
+    public static final Lazy resourceSupplier26;
+    public static final Lazy resourceSupplier29;
+    public static final Lazy addNew;
+    public static final Lazy addNewPerson;
+    public static final Lazy addNewPlaylist;
+    public static final Lazy addPerson;
+    public static final Lazy addPlaylist;
+    public static final Lazy addSection;
+    public static final Lazy addSeries;
+    public static final Lazy addStudent;
+    public static final Lazy addTeacher;
+    public static final Lazy addThumbnail;
+    public static final Lazy adminsInMySchool;
+    public static final Lazy ageGroup;
+    public static final Lazy all;
+    public static final Lazy android6Warning;
+    public static final Lazy anyoneInMySchool;
+    public static final Lazy anyoneWithTheLink;
+    public static final Lazy app;
+    public static final Lazy appLinkProvidedMessage;
+    public static final Lazy appName;
+    public static final Lazy appVersion;
+    public static final Lazy application;
+    public static final Lazy approvalNotRequiredUntil;
+    public static final Lazy approvalRequired;
+    public static final Lazy apps;
+    public static final Lazy appsDetail;
+    public static final Lazy ascending;
+    public static final Lazy assessmentType;
+    public static final Lazy assign;
+    public static final Lazy assignNewBadgeReplace;
+    public static final Lazy assignQrCodeBadge;
+    public static final Lazy assigned;
+    public static final Lazy assignment;
+    public static final Lazy assignmentName;
+    public static final Lazy assignmentTasks;
+    public static final Lazy assignments;
+    public static final Lazy at;
+    public static final Lazy back;
+    public static final Lazy badge;
+    public static final Lazy barChart;
+    public static final Lazy blankTemplate;
+    public static final Lazy browse;
+    public static final Lazy browseDescription;
+    public static final Lazy cameraAccessRequired;
+    public static final Lazy cameraPermission;
+    public static final Lazy cancel;
+    public static final Lazy change;
+    public static final Lazy changePassword;
+    public static final Lazy changeQrCodeBadge;
+    public static final Lazy chartType;
+    public static final Lazy childDobLabel;
+    public static final Lazy childGenderLabel;
+    public static final Lazy childNameLabel;
+    public static final Lazy childProfileTitle;
+    public static final Lazy chooseItemType;
+    public static final Lazy chooseSectionType;
+    public static final Lazy className;
+    public static final Lazy classes;
+    public static final Lazy clazz;
+    public static final Lazy close;
+    public static final Lazy code;
+    public static final Lazy codePrivateInfo;
+    public static final Lazy collapsePendingInvites;
+    public static final Lazy collapseStudents;
 
     static {
         // This block runs once, during class initialisation, which the JVM performs under a lock.
         // Every final field below is therefore assigned before any thread can read the class. Each
         // blank final must be assigned exactly once here, or the class does not compile.
         LazyKt.lazy(new ResourceSupplier(27));
-        stringResource2 = LazyKt.lazy(new AddStringResourceSupplier(9));
-        stringResource3 = LazyKt.lazy(new AddStringResourceSupplier(21));
-        stringResource4 = LazyKt.lazy(new AssignStringResourceSupplier(3));
-        stringResource5 = LazyKt.lazy(new AssignStringResourceSupplier(15));
+        accept = LazyKt.lazy(new AddStringResourceSupplier(9));
+        acceptInvite = LazyKt.lazy(new AddStringResourceSupplier(21));
+        accounts = LazyKt.lazy(new AssignStringResourceSupplier(3));
+        active = LazyKt.lazy(new AssignStringResourceSupplier(15));
         LazyKt.lazy(new AssignStringResourceSupplier(27));
-        stringResource6 = LazyKt.lazy(new ClassStringResourceSupplier(9));
-        stringResource7 = LazyKt.lazy(new ClassStringResourceSupplier(21));
+        activityVerb = LazyKt.lazy(new ClassStringResourceSupplier(9));
+        add = LazyKt.lazy(new ClassStringResourceSupplier(21));
         // StringResourcesPartOne(3) resolves to "string:add_a_new_report", and
         // StringResourcesPartOne(4), used further down, resolves to "string:add_from_link".
         // Changing the case order in that class changes what these fields hold.
-        stringResource8 = LazyKt.lazy(new StringResourcesPartOne(3));
-        stringResource9 = LazyKt.lazy(new AddStringResourceSupplier(6));
-        stringResource10 = LazyKt.lazy(new AddStringResourceSupplier(17));
-        stringResource11 = LazyKt.lazy(new AddStringResourceSupplier(28));
+        addANewReport = LazyKt.lazy(new StringResourcesPartOne(3));
+        addAccount = LazyKt.lazy(new AddStringResourceSupplier(6));
+        addApp = LazyKt.lazy(new AddStringResourceSupplier(17));
+        addAssignment = LazyKt.lazy(new AddStringResourceSupplier(28));
         LazyKt.lazy(new AssignStringResourceSupplier(9));
-        stringResource12 = LazyKt.lazy(new AssignStringResourceSupplier(20));
-        stringResource13 = LazyKt.lazy(new ClassStringResourceSupplier(1));
-        stringResource14 = LazyKt.lazy(new ClassStringResourceSupplier(12));
-        stringResource15 = LazyKt.lazy(new ClassStringResourceSupplier(23));
-        stringResource16 = LazyKt.lazy(new StringResourcesPartOne(4));
-        stringResource17 = LazyKt.lazy(new ResourceSupplier(26));
+        addClazz = LazyKt.lazy(new AssignStringResourceSupplier(20));
+        addDirectory = LazyKt.lazy(new ClassStringResourceSupplier(1));
+        addFilter = LazyKt.lazy(new ClassStringResourceSupplier(12));
+        addFromALink = LazyKt.lazy(new ClassStringResourceSupplier(23));
+        addFromLink = LazyKt.lazy(new StringResourcesPartOne(4));
+        resourceSupplier26 = LazyKt.lazy(new ResourceSupplier(26));
         LazyKt.lazy(new ResourceSupplier(28));
-        stringResource18 = LazyKt.lazy(new ResourceSupplier(29));
+        resourceSupplier29 = LazyKt.lazy(new ResourceSupplier(29));
         // Across the whole block, each pair of supplier class and variant appears exactly once, so
         // no two fields are built from the same pair. Adding a field means picking a pair that is
         // still unused.
-        stringResource19 = LazyKt.lazy(new AddStringResourceSupplier(0));
-        stringResource20 = LazyKt.lazy(new AddStringResourceSupplier(1));
-        stringResource21 = LazyKt.lazy(new AddStringResourceSupplier(2));
-        stringResource22 = LazyKt.lazy(new AddStringResourceSupplier(3));
-        stringResource23 = LazyKt.lazy(new AddStringResourceSupplier(4));
-        stringResource24 = LazyKt.lazy(new AddStringResourceSupplier(5));
-        stringResource25 = LazyKt.lazy(new AddStringResourceSupplier(7));
-        stringResource26 = LazyKt.lazy(new AddStringResourceSupplier(8));
+        addNew = LazyKt.lazy(new AddStringResourceSupplier(0));
+        addNewPerson = LazyKt.lazy(new AddStringResourceSupplier(1));
+        addNewPlaylist = LazyKt.lazy(new AddStringResourceSupplier(2));
+        addPerson = LazyKt.lazy(new AddStringResourceSupplier(3));
+        addPlaylist = LazyKt.lazy(new AddStringResourceSupplier(4));
+        addSection = LazyKt.lazy(new AddStringResourceSupplier(5));
+        addSeries = LazyKt.lazy(new AddStringResourceSupplier(7));
+        addStudent = LazyKt.lazy(new AddStringResourceSupplier(8));
         LazyKt.lazy(new AddStringResourceSupplier(10));
-        stringResource27 = LazyKt.lazy(new AddStringResourceSupplier(11));
-        stringResource28 = LazyKt.lazy(new AddStringResourceSupplier(12));
-        stringResource29 = LazyKt.lazy(new AddStringResourceSupplier(13));
-        stringResource30 = LazyKt.lazy(new AddStringResourceSupplier(14));
-        stringResource31 = LazyKt.lazy(new AddStringResourceSupplier(15));
+        addTeacher = LazyKt.lazy(new AddStringResourceSupplier(11));
+        addThumbnail = LazyKt.lazy(new AddStringResourceSupplier(12));
+        adminsInMySchool = LazyKt.lazy(new AddStringResourceSupplier(13));
+        ageGroup = LazyKt.lazy(new AddStringResourceSupplier(14));
+        all = LazyKt.lazy(new AddStringResourceSupplier(15));
         LazyKt.lazy(new AddStringResourceSupplier(16));
         LazyKt.lazy(new AddStringResourceSupplier(18));
         LazyKt.lazy(new AddStringResourceSupplier(19));
         LazyKt.lazy(new AddStringResourceSupplier(20));
-        stringResource32 = LazyKt.lazy(new AddStringResourceSupplier(22));
-        stringResource33 = LazyKt.lazy(new AddStringResourceSupplier(23));
-        stringResource34 = LazyKt.lazy(new AddStringResourceSupplier(24));
-        stringResource35 = LazyKt.lazy(new AddStringResourceSupplier(25));
-        stringResource36 = LazyKt.lazy(new AddStringResourceSupplier(26));
-        stringResource37 = LazyKt.lazy(new AddStringResourceSupplier(27));
-        stringResource38 = LazyKt.lazy(new AddStringResourceSupplier(29));
-        stringResource39 = LazyKt.lazy(new AssignStringResourceSupplier(0));
-        stringResource40 = LazyKt.lazy(new AssignStringResourceSupplier(1));
-        stringResource41 = LazyKt.lazy(new AssignStringResourceSupplier(2));
-        stringResource42 = LazyKt.lazy(new AssignStringResourceSupplier(4));
-        stringResource43 = LazyKt.lazy(new AssignStringResourceSupplier(5));
-        stringResource44 = LazyKt.lazy(new AssignStringResourceSupplier(6));
-        stringResource45 = LazyKt.lazy(new AssignStringResourceSupplier(7));
-        stringResource46 = LazyKt.lazy(new AssignStringResourceSupplier(8));
-        stringResource47 = LazyKt.lazy(new AssignStringResourceSupplier(10));
-        stringResource48 = LazyKt.lazy(new AssignStringResourceSupplier(11));
-        stringResource49 = LazyKt.lazy(new AssignStringResourceSupplier(12));
-        stringResource50 = LazyKt.lazy(new AssignStringResourceSupplier(13));
-        stringResource51 = LazyKt.lazy(new AssignStringResourceSupplier(14));
-        stringResource52 = LazyKt.lazy(new AssignStringResourceSupplier(16));
-        stringResource53 = LazyKt.lazy(new AssignStringResourceSupplier(17));
-        stringResource54 = LazyKt.lazy(new AssignStringResourceSupplier(18));
+        android6Warning = LazyKt.lazy(new AddStringResourceSupplier(22));
+        anyoneInMySchool = LazyKt.lazy(new AddStringResourceSupplier(23));
+        anyoneWithTheLink = LazyKt.lazy(new AddStringResourceSupplier(24));
+        app = LazyKt.lazy(new AddStringResourceSupplier(25));
+        appLinkProvidedMessage = LazyKt.lazy(new AddStringResourceSupplier(26));
+        appName = LazyKt.lazy(new AddStringResourceSupplier(27));
+        appVersion = LazyKt.lazy(new AddStringResourceSupplier(29));
+        application = LazyKt.lazy(new AssignStringResourceSupplier(0));
+        approvalNotRequiredUntil = LazyKt.lazy(new AssignStringResourceSupplier(1));
+        approvalRequired = LazyKt.lazy(new AssignStringResourceSupplier(2));
+        apps = LazyKt.lazy(new AssignStringResourceSupplier(4));
+        appsDetail = LazyKt.lazy(new AssignStringResourceSupplier(5));
+        ascending = LazyKt.lazy(new AssignStringResourceSupplier(6));
+        assessmentType = LazyKt.lazy(new AssignStringResourceSupplier(7));
+        assign = LazyKt.lazy(new AssignStringResourceSupplier(8));
+        assignNewBadgeReplace = LazyKt.lazy(new AssignStringResourceSupplier(10));
+        assignQrCodeBadge = LazyKt.lazy(new AssignStringResourceSupplier(11));
+        assigned = LazyKt.lazy(new AssignStringResourceSupplier(12));
+        assignment = LazyKt.lazy(new AssignStringResourceSupplier(13));
+        assignmentName = LazyKt.lazy(new AssignStringResourceSupplier(14));
+        assignmentTasks = LazyKt.lazy(new AssignStringResourceSupplier(16));
+        assignments = LazyKt.lazy(new AssignStringResourceSupplier(17));
+        at = LazyKt.lazy(new AssignStringResourceSupplier(18));
         LazyKt.lazy(new AssignStringResourceSupplier(19));
         LazyKt.lazy(new AssignStringResourceSupplier(21));
         LazyKt.lazy(new AssignStringResourceSupplier(22));
         LazyKt.lazy(new AssignStringResourceSupplier(23));
         LazyKt.lazy(new AssignStringResourceSupplier(24));
         LazyKt.lazy(new AssignStringResourceSupplier(25));
-        stringResource55 = LazyKt.lazy(new AssignStringResourceSupplier(26));
-        stringResource56 = LazyKt.lazy(new AssignStringResourceSupplier(28));
-        stringResource57 = LazyKt.lazy(new AssignStringResourceSupplier(29));
-        stringResource58 = LazyKt.lazy(new ClassStringResourceSupplier(0));
-        stringResource59 = LazyKt.lazy(new ClassStringResourceSupplier(2));
-        stringResource60 = LazyKt.lazy(new ClassStringResourceSupplier(3));
-        stringResource61 = LazyKt.lazy(new ClassStringResourceSupplier(4));
-        stringResource62 = LazyKt.lazy(new ClassStringResourceSupplier(5));
-        stringResource63 = LazyKt.lazy(new ClassStringResourceSupplier(6));
-        stringResource64 = LazyKt.lazy(new ClassStringResourceSupplier(7));
-        stringResource65 = LazyKt.lazy(new ClassStringResourceSupplier(8));
-        stringResource66 = LazyKt.lazy(new ClassStringResourceSupplier(10));
+        back = LazyKt.lazy(new AssignStringResourceSupplier(26));
+        badge = LazyKt.lazy(new AssignStringResourceSupplier(28));
+        barChart = LazyKt.lazy(new AssignStringResourceSupplier(29));
+        blankTemplate = LazyKt.lazy(new ClassStringResourceSupplier(0));
+        browse = LazyKt.lazy(new ClassStringResourceSupplier(2));
+        browseDescription = LazyKt.lazy(new ClassStringResourceSupplier(3));
+        cameraAccessRequired = LazyKt.lazy(new ClassStringResourceSupplier(4));
+        cameraPermission = LazyKt.lazy(new ClassStringResourceSupplier(5));
+        cancel = LazyKt.lazy(new ClassStringResourceSupplier(6));
+        change = LazyKt.lazy(new ClassStringResourceSupplier(7));
+        changePassword = LazyKt.lazy(new ClassStringResourceSupplier(8));
+        changeQrCodeBadge = LazyKt.lazy(new ClassStringResourceSupplier(10));
         LazyKt.lazy(new ClassStringResourceSupplier(11));
-        stringResource67 = LazyKt.lazy(new ClassStringResourceSupplier(13));
-        stringResource68 = LazyKt.lazy(new ClassStringResourceSupplier(14));
-        stringResource69 = LazyKt.lazy(new ClassStringResourceSupplier(15));
-        stringResource70 = LazyKt.lazy(new ClassStringResourceSupplier(16));
+        chartType = LazyKt.lazy(new ClassStringResourceSupplier(13));
+        childDobLabel = LazyKt.lazy(new ClassStringResourceSupplier(14));
+        childGenderLabel = LazyKt.lazy(new ClassStringResourceSupplier(15));
+        childNameLabel = LazyKt.lazy(new ClassStringResourceSupplier(16));
         LazyKt.lazy(new ClassStringResourceSupplier(17));
-        stringResource71 = LazyKt.lazy(new ClassStringResourceSupplier(18));
-        stringResource72 = LazyKt.lazy(new ClassStringResourceSupplier(19));
-        stringResource73 = LazyKt.lazy(new ClassStringResourceSupplier(20));
-        stringResource74 = LazyKt.lazy(new ClassStringResourceSupplier(22));
+        childProfileTitle = LazyKt.lazy(new ClassStringResourceSupplier(18));
+        chooseItemType = LazyKt.lazy(new ClassStringResourceSupplier(19));
+        chooseSectionType = LazyKt.lazy(new ClassStringResourceSupplier(20));
+        className = LazyKt.lazy(new ClassStringResourceSupplier(22));
         LazyKt.lazy(new ClassStringResourceSupplier(24));
-        stringResource75 = LazyKt.lazy(new ClassStringResourceSupplier(25));
-        stringResource76 = LazyKt.lazy(new ClassStringResourceSupplier(26));
-        stringResource77 = LazyKt.lazy(new ClassStringResourceSupplier(27));
+        classes = LazyKt.lazy(new ClassStringResourceSupplier(25));
+        clazz = LazyKt.lazy(new ClassStringResourceSupplier(26));
+        close = LazyKt.lazy(new ClassStringResourceSupplier(27));
         LazyKt.lazy(new ClassStringResourceSupplier(28));
-        stringResource78 = LazyKt.lazy(new ClassStringResourceSupplier(29));
+        code = LazyKt.lazy(new ClassStringResourceSupplier(29));
         // These three take the lowest StringResourcesPartOne variants: 0 gives
         // "string:code_private_info", 1 gives "string:collapse_pending_invites" and 2 gives
         // "string:collapse_students".
-        stringResource79 = LazyKt.lazy(new StringResourcesPartOne(0));
-        stringResource80 = LazyKt.lazy(new StringResourcesPartOne(1));
-        stringResource81 = LazyKt.lazy(new StringResourcesPartOne(2));
+        codePrivateInfo = LazyKt.lazy(new StringResourcesPartOne(0));
+        collapsePendingInvites = LazyKt.lazy(new StringResourcesPartOne(1));
+        collapseStudents = LazyKt.lazy(new StringResourcesPartOne(2));
     }
 
     /**
-     * Returns the entry held by stringResource63, which is built from ClassStringResourceSupplier
+     * Returns the entry held by cancel, which is built from ClassStringResourceSupplier
      * variant 6. Rewiring that field's initializer changes what every caller of this method
      * receives.
      */
-    public static final StringResource getStringResource() {
-        // If the holder yields a non-null value that is not an StringResource, this cast throws
+    public static final StringResource getCancel() {
+        // If the holder yields a non-null value that is not a StringResource, this cast throws
         // ClassCastException.
-        return (StringResource) stringResource63.getValue();
+        return (StringResource) cancel.getValue();
     }
 }

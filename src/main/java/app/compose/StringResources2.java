@@ -203,7 +203,7 @@ public abstract class StringResources2 {
 	}
 
 	/**
-	 * The cast throws ClassCastException if getValue() yields anything other than an nk.StringResource.
+	 * The cast throws ClassCastException if getValue() yields anything other than a nk.StringResource.
 	 */
 	public static final nk.StringResource getPartTwoEntry8() {
 		return (nk.StringResource) partTwoEntry8.getValue();
@@ -226,7 +226,7 @@ public abstract class StringResources2 {
 	}
 
 	/**
-	 * Wraps StringResourceSetOne(24), whose invoke() always returns an nk.StringResource with key first_name. The
+	 * Wraps StringResourceSetOne(24), whose invoke() always returns a nk.StringResource with key first_name. The
 	 * cast holds as long as getValue() hands back that result.
 	 */
 	public static final nk.StringResource getFirstName() {

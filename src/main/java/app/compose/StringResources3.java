@@ -278,7 +278,7 @@ public abstract class StringResources3 {
 
   /**
    * Calls getValue on every use and casts the result; nothing is cached in this class. If the
-   * value is not an StringResource, the cast throws ClassCastException.
+   * value is not a StringResource, the cast throws ClassCastException.
    */
   public static final StringResource getLossToInvalidCodeString19() {
     return (StringResource) lossToInvalidCodeString19.getValue();

@@ -204,7 +204,7 @@ public abstract class StringResources4 {
     }
 
     /**
-     * The cast succeeds only while the value held by passwordToPlay1 is an StringResource. Any other type
+     * The cast succeeds only while the value held by passwordToPlay1 is a StringResource. Any other type
      * throws ClassCastException at this call.
      */
     public static final StringResource getPasswordToPlay1() {

@@ -39,7 +39,7 @@ public class StringResourcesTest {
         assertEquals("More options", StringResources3.getLossToInvalidCodeString19().getText().trim());
         assertEquals("Your name", ((ResourceEntry) new ResourceProvider(5).invoke()).getText());
         // the accept-invite screen's title is the accept_invite entry
-        assertSame(StringResources.stringResource3.getValue(), SharedStrings.acceptInviteTitle.getValue());
+        assertSame(StringResources.acceptInvite.getValue(), SharedStrings.acceptInviteTitle.getValue());
         assertEquals("Accept invite", ((ResourceEntry) SharedStrings.acceptInviteTitle.getValue()).getText());
     }
 
@@ -79,6 +79,6 @@ public class StringResourcesTest {
 
     @Test
     public void stringResourceGetterGivesTheCancelEntry() {
-        assertEquals("Cancel", StringResources.getStringResource().getText());
+        assertEquals("Cancel", StringResources.getCancel().getText());
     }
 }
