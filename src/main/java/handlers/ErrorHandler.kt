@@ -14,7 +14,7 @@ import resources.ResourceEntry
 class ErrorHandler(@Suppress("unused") private val id: Int, private val viewModel: CodeEntryViewModel) : (Throwable) -> Unit {
     override fun invoke(error: Throwable) {
         Napier.w("Invite code look-up failed", error)
-        val fieldError = FieldError(StringResources3.nextButtonToPasskeysString23.value as ResourceEntry)
+        val fieldError = FieldError(StringResources3.invalidInviteCode.value as ResourceEntry)
         val state = viewModel.formState
         while (true) {
             val value = state.value

@@ -12,7 +12,7 @@ public abstract class StringResources2 {
 	 * of the class. Moving a line or a block therefore changes the order of the LazyKt.lazy calls.
 	 * Reading any field or calling any getter runs all of them at once.
 	 */
-	public static final Lazy partOneEntry5 = LazyKt.lazy(new StringResourcesPartOne(5));
+	public static final Lazy collapseTeachers = LazyKt.lazy(new StringResourcesPartOne(5));
 
 	// Lazies created in the same order but not kept in a field.
 	static {
@@ -21,14 +21,14 @@ public abstract class StringResources2 {
 		LazyKt.lazy(new StringResourcesPartOne(7));
 	}
 
-	public static final Lazy partOneEntry19 = LazyKt.lazy(new StringResourcesPartOne(19));
-	public static final Lazy partTwoEntry1 = LazyKt.lazy(new StringResourcesPartTwo(1));
+	public static final Lazy condition = LazyKt.lazy(new StringResourcesPartOne(19));
+	public static final Lazy confirm = LazyKt.lazy(new StringResourcesPartTwo(1));
 
 	static {
 		LazyKt.lazy(new StringResourcesPartTwo(13));
 	}
 
-	public static final Lazy partTwoEntry25 = LazyKt.lazy(new StringResourcesPartTwo(25));
+	public static final Lazy continueUsingFingerprintOr = LazyKt.lazy(new StringResourcesPartTwo(25));
 	/**
 	 * From here on the holders wrap StringResourceSetOne and StringResourceSetTwo. Index 7 of set
 	 * one gives the copy key; index 1 of set two gives copy_link.
@@ -41,10 +41,10 @@ public abstract class StringResources2 {
 
 	public static final Lazy copyLink = LazyKt.lazy(new StringResourceSetTwo(1));
 	public static final Lazy copyOfPlaylist = LazyKt.lazy(new StringResourceSetTwo(13));
-	public static final Lazy partOneEntry16 = LazyKt.lazy(new StringResourcesPartOne(16));
-	public static final Lazy partOneEntry27 = LazyKt.lazy(new StringResourcesPartOne(27));
-	public static final Lazy partTwoEntry8 = LazyKt.lazy(new StringResourcesPartTwo(8));
-	public static final Lazy partTwoEntry19 = LazyKt.lazy(new StringResourcesPartTwo(19));
+	public static final Lazy copyPlaylist = LazyKt.lazy(new StringResourcesPartOne(16));
+	public static final Lazy count = LazyKt.lazy(new StringResourcesPartOne(27));
+	public static final Lazy createAccount = LazyKt.lazy(new StringResourcesPartTwo(8));
+	public static final Lazy createPasskey = LazyKt.lazy(new StringResourcesPartTwo(19));
 
 	static {
 		// Indexes 0 and 11 of StringResourceSetOne give created and created_at; as in the other
@@ -60,78 +60,78 @@ public abstract class StringResources2 {
 	}
 
 	public static final Lazy customDateRange = LazyKt.lazy(new StringResourceSetTwo(14));
-	public static final Lazy partOneEntry6 = LazyKt.lazy(new StringResourcesPartOne(6));
+	public static final Lazy customPeriod = LazyKt.lazy(new StringResourcesPartOne(6));
 
 	static {
 		LazyKt.lazy(new StringResourcesPartOne(8));
 	}
 
-	public static final Lazy partOneEntry9 = LazyKt.lazy(new StringResourcesPartOne(9));
-	public static final Lazy partOneEntry10 = LazyKt.lazy(new StringResourcesPartOne(10));
-	public static final Lazy partOneEntry11 = LazyKt.lazy(new StringResourcesPartOne(11));
-	public static final Lazy partOneEntry12 = LazyKt.lazy(new StringResourcesPartOne(12));
-	public static final Lazy partOneEntry13 = LazyKt.lazy(new StringResourcesPartOne(13));
-	public static final Lazy partOneEntry14 = LazyKt.lazy(new StringResourcesPartOne(14));
-	public static final Lazy partOneEntry15 = LazyKt.lazy(new StringResourcesPartOne(15));
-	public static final Lazy partOneEntry17 = LazyKt.lazy(new StringResourcesPartOne(17));
-	public static final Lazy partOneEntry18 = LazyKt.lazy(new StringResourcesPartOne(18));
-	public static final Lazy partOneEntry20 = LazyKt.lazy(new StringResourcesPartOne(20));
+	public static final Lazy date = LazyKt.lazy(new StringResourcesPartOne(9));
+	public static final Lazy dateLater = LazyKt.lazy(new StringResourcesPartOne(10));
+	public static final Lazy dateOfBirth = LazyKt.lazy(new StringResourcesPartOne(11));
+	public static final Lazy dateOfBirthInFuture = LazyKt.lazy(new StringResourcesPartOne(12));
+	public static final Lazy day = LazyKt.lazy(new StringResourcesPartOne(13));
+	public static final Lazy delete = LazyKt.lazy(new StringResourcesPartOne(14));
+	public static final Lazy deleteThisPasskey = LazyKt.lazy(new StringResourcesPartOne(15));
+	public static final Lazy descending = LazyKt.lazy(new StringResourcesPartOne(17));
+	public static final Lazy description = LazyKt.lazy(new StringResourcesPartOne(18));
+	public static final Lazy developedBy = LazyKt.lazy(new StringResourcesPartOne(20));
 
 	static {
 		LazyKt.lazy(new StringResourcesPartOne(21));
 	}
 
-	public static final Lazy partOneEntry22 = LazyKt.lazy(new StringResourcesPartOne(22));
-	public static final Lazy partOneEntry23 = LazyKt.lazy(new StringResourcesPartOne(23));
-	public static final Lazy partOneEntry24 = LazyKt.lazy(new StringResourcesPartOne(24));
+	public static final Lazy deviceType = LazyKt.lazy(new StringResourcesPartOne(22));
+	public static final Lazy dismiss = LazyKt.lazy(new StringResourcesPartOne(23));
+	public static final Lazy dismissInvite = LazyKt.lazy(new StringResourcesPartOne(24));
 
 	static {
 		LazyKt.lazy(new StringResourcesPartOne(25));
 	}
 
-	public static final Lazy partOneEntry26 = LazyKt.lazy(new StringResourcesPartOne(26));
-	public static final Lazy partOneEntry28 = LazyKt.lazy(new StringResourcesPartOne(28));
-	public static final Lazy partOneEntry29 = LazyKt.lazy(new StringResourcesPartOne(29));
+	public static final Lazy done = LazyKt.lazy(new StringResourcesPartOne(26));
+	public static final Lazy download = LazyKt.lazy(new StringResourcesPartOne(28));
+	public static final Lazy downloaded = LazyKt.lazy(new StringResourcesPartOne(29));
 
 	static {
 		LazyKt.lazy(new StringResourcesPartTwo(0));
 	}
 
-	public static final Lazy partTwoEntry2 = LazyKt.lazy(new StringResourcesPartTwo(2));
-	public static final Lazy partTwoEntry3 = LazyKt.lazy(new StringResourcesPartTwo(3));
-	public static final Lazy partTwoEntry4 = LazyKt.lazy(new StringResourcesPartTwo(4));
-	public static final Lazy partTwoEntry5 = LazyKt.lazy(new StringResourcesPartTwo(5));
-	public static final Lazy partTwoEntry6 = LazyKt.lazy(new StringResourcesPartTwo(6));
+	public static final Lazy dueDate = LazyKt.lazy(new StringResourcesPartTwo(2));
+	public static final Lazy duration = LazyKt.lazy(new StringResourcesPartTwo(3));
+	public static final Lazy edit = LazyKt.lazy(new StringResourcesPartTwo(4));
+	public static final Lazy editAssignment = LazyKt.lazy(new StringResourcesPartTwo(5));
+	public static final Lazy editClazz = LazyKt.lazy(new StringResourcesPartTwo(6));
 
 	static {
 		LazyKt.lazy(new StringResourcesPartTwo(7));
 	}
 
-	public static final Lazy partTwoEntry9 = LazyKt.lazy(new StringResourcesPartTwo(9));
-	public static final Lazy partTwoEntry10 = LazyKt.lazy(new StringResourcesPartTwo(10));
+	public static final Lazy editEnrollment = LazyKt.lazy(new StringResourcesPartTwo(9));
+	public static final Lazy editFilters = LazyKt.lazy(new StringResourcesPartTwo(10));
 
 	static {
 		LazyKt.lazy(new StringResourcesPartTwo(11));
 	}
 
-	public static final Lazy partTwoEntry12 = LazyKt.lazy(new StringResourcesPartTwo(12));
-	public static final Lazy partTwoEntry14 = LazyKt.lazy(new StringResourcesPartTwo(14));
-	public static final Lazy partTwoEntry15 = LazyKt.lazy(new StringResourcesPartTwo(15));
-	public static final Lazy partTwoEntry16 = LazyKt.lazy(new StringResourcesPartTwo(16));
-	public static final Lazy partTwoEntry17 = LazyKt.lazy(new StringResourcesPartTwo(17));
-	public static final Lazy partTwoEntry18 = LazyKt.lazy(new StringResourcesPartTwo(18));
+	public static final Lazy editPerson = LazyKt.lazy(new StringResourcesPartTwo(12));
+	public static final Lazy editPlaylist = LazyKt.lazy(new StringResourcesPartTwo(14));
+	public static final Lazy editReport = LazyKt.lazy(new StringResourcesPartTwo(15));
+	public static final Lazy email = LazyKt.lazy(new StringResourcesPartTwo(16));
+	public static final Lazy emptyData = LazyKt.lazy(new StringResourcesPartTwo(17));
+	public static final Lazy emptyList = LazyKt.lazy(new StringResourcesPartTwo(18));
 
 	static {
 		LazyKt.lazy(new StringResourcesPartTwo(20));
 	}
 
-	public static final Lazy partTwoEntry21 = LazyKt.lazy(new StringResourcesPartTwo(21));
-	public static final Lazy partTwoEntry22 = LazyKt.lazy(new StringResourcesPartTwo(22));
-	public static final Lazy partTwoEntry23 = LazyKt.lazy(new StringResourcesPartTwo(23));
-	public static final Lazy partTwoEntry24 = LazyKt.lazy(new StringResourcesPartTwo(24));
-	public static final Lazy partTwoEntry26 = LazyKt.lazy(new StringResourcesPartTwo(26));
-	public static final Lazy partTwoEntry27 = LazyKt.lazy(new StringResourcesPartTwo(27));
-	public static final Lazy partTwoEntry28 = LazyKt.lazy(new StringResourcesPartTwo(28));
+	public static final Lazy emptyListDescriptionAdmin = LazyKt.lazy(new StringResourcesPartTwo(21));
+	public static final Lazy emptyListDescriptionNonAdmin = LazyKt.lazy(new StringResourcesPartTwo(22));
+	public static final Lazy endDateLabel = LazyKt.lazy(new StringResourcesPartTwo(23));
+	public static final Lazy enrollmentFor = LazyKt.lazy(new StringResourcesPartTwo(24));
+	public static final Lazy enterCodeLabel = LazyKt.lazy(new StringResourcesPartTwo(26));
+	public static final Lazy enterInviteCodeMessage = LazyKt.lazy(new StringResourcesPartTwo(27));
+	public static final Lazy enterLink = LazyKt.lazy(new StringResourcesPartTwo(28));
 
 	static {
 		LazyKt.lazy(new StringResourcesPartTwo(29));
@@ -205,24 +205,24 @@ public abstract class StringResources2 {
 	/**
 	 * The cast throws ClassCastException if getValue() yields anything other than a nk.StringResource.
 	 */
-	public static final nk.StringResource getPartTwoEntry8() {
-		return (nk.StringResource) partTwoEntry8.getValue();
+	public static final nk.StringResource getCreateAccount() {
+		return (nk.StringResource) createAccount.getValue();
 	}
 
-	public static final nk.StringResource getPartOneEntry14() {
-		return (nk.StringResource) partOneEntry14.getValue();
+	public static final nk.StringResource getDelete() {
+		return (nk.StringResource) delete.getValue();
 	}
 
-	public static final nk.StringResource getPartOneEntry18() {
-		return (nk.StringResource) partOneEntry18.getValue();
+	public static final nk.StringResource getDescription() {
+		return (nk.StringResource) description.getValue();
 	}
 
-	public static final nk.StringResource getPartOneEntry26() {
-		return (nk.StringResource) partOneEntry26.getValue();
+	public static final nk.StringResource getDone() {
+		return (nk.StringResource) done.getValue();
 	}
 
-	public static final nk.StringResource getPartTwoEntry4() {
-		return (nk.StringResource) partTwoEntry4.getValue();
+	public static final nk.StringResource getEdit() {
+		return (nk.StringResource) edit.getValue();
 	}
 
 	/**

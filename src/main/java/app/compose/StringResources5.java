@@ -11,7 +11,7 @@ import resource.StringResourceEntry;
  */
 public abstract class StringResources5 {
 
-	public static final Lazy stringResource19;
+	public static final Lazy search;
 	/**
 	 * The field name and the selector chosen for it must stay in step. Here sectionTitle takes
 	 * ShareAndSignUpStrings case 25, whose key is string:section_title.
@@ -20,23 +20,23 @@ public abstract class StringResources5 {
 	public static final Lazy sections;
 	public static final Lazy sectionsAndItems;
 	public static final Lazy security;
-	public static final Lazy stringResource16;
+	public static final Lazy selectApp;
 	public static final Lazy selectCountItems;
 	public static final Lazy selectDate;
 	public static final Lazy selectHost;
 	public static final Lazy selectPerson;
-	public static final Lazy stringResource8;
-	public static final Lazy stringResource10;
-	public static final Lazy stringResource11;
-	public static final Lazy stringResource12;
-	public static final Lazy stringResource13;
-	public static final Lazy stringResource14;
-	public static final Lazy stringResource15;
-	public static final Lazy stringResource17;
-	public static final Lazy stringResource18;
-	public static final Lazy stringResource20;
-	public static final Lazy stringResource21;
-	public static final Lazy stringResource22;
+	public static final Lazy selectPlaylist;
+	public static final Lazy selectTemplate;
+	public static final Lazy sendLinkViaEmail;
+	public static final Lazy sendLinkViaSms;
+	public static final Lazy sendUsageStatsAndCrashReports;
+	public static final Lazy series;
+	public static final Lazy seriesTitle;
+	public static final Lazy setPassword;
+	public static final Lazy settings;
+	public static final Lazy share;
+	public static final Lazy shareLink;
+	public static final Lazy sharePlaylist;
 	public static final Lazy signInFaster;
 	public static final Lazy signInFasterDescription;
 	public static final Lazy signUp;
@@ -90,7 +90,7 @@ public abstract class StringResources5 {
 		// selectors 0 to 14, so its cases 15 to 28 and its default are not reached from here.
 		LazyKt.lazy(new StringResourceProvider(5));
 		LazyKt.lazy(new StringResourceProvider(7));
-		stringResource19 = LazyKt.lazy(new StringResourceProvider(19));
+		search = LazyKt.lazy(new StringResourceProvider(19));
 		LazyKt.lazy(new ShareAndSignUpStrings(1));
 		LazyKt.lazy(new ShareAndSignUpStrings(13));
 		sectionTitle = LazyKt.lazy(new ShareAndSignUpStrings(25));
@@ -101,7 +101,7 @@ public abstract class StringResources5 {
 		// ShareAndSignUpStrings 8 and 19, TeacherAndTaskStrings 11 and TryAndWaitingStrings 3.
 		security = LazyKt.lazy(new TryAndWaitingStrings(1));
 		LazyKt.lazy(new TryAndWaitingStrings(13));
-		stringResource16 = LazyKt.lazy(new StringResourceProvider(16));
+		selectApp = LazyKt.lazy(new StringResourceProvider(16));
 		LazyKt.lazy(new StringResourceProvider(27));
 		selectCountItems = LazyKt.lazy(new ShareAndSignUpStrings(8));
 		selectDate = LazyKt.lazy(new ShareAndSignUpStrings(19));
@@ -111,19 +111,19 @@ public abstract class StringResources5 {
 		selectPerson = LazyKt.lazy(new TryAndWaitingStrings(3));
 		LazyKt.lazy(new TryAndWaitingStrings(14));
 		LazyKt.lazy(new StringResourceProvider(6));
-		stringResource8 = LazyKt.lazy(new StringResourceProvider(8));
+		selectPlaylist = LazyKt.lazy(new StringResourceProvider(8));
 		LazyKt.lazy(new StringResourceProvider(9));
-		stringResource10 = LazyKt.lazy(new StringResourceProvider(10));
-		stringResource11 = LazyKt.lazy(new StringResourceProvider(11));
-		stringResource12 = LazyKt.lazy(new StringResourceProvider(12));
-		stringResource13 = LazyKt.lazy(new StringResourceProvider(13));
-		stringResource14 = LazyKt.lazy(new StringResourceProvider(14));
-		stringResource15 = LazyKt.lazy(new StringResourceProvider(15));
-		stringResource17 = LazyKt.lazy(new StringResourceProvider(17));
-		stringResource18 = LazyKt.lazy(new StringResourceProvider(18));
-		stringResource20 = LazyKt.lazy(new StringResourceProvider(20));
-		stringResource21 = LazyKt.lazy(new StringResourceProvider(21));
-		stringResource22 = LazyKt.lazy(new StringResourceProvider(22));
+		selectTemplate = LazyKt.lazy(new StringResourceProvider(10));
+		sendLinkViaEmail = LazyKt.lazy(new StringResourceProvider(11));
+		sendLinkViaSms = LazyKt.lazy(new StringResourceProvider(12));
+		sendUsageStatsAndCrashReports = LazyKt.lazy(new StringResourceProvider(13));
+		series = LazyKt.lazy(new StringResourceProvider(14));
+		seriesTitle = LazyKt.lazy(new StringResourceProvider(15));
+		setPassword = LazyKt.lazy(new StringResourceProvider(17));
+		settings = LazyKt.lazy(new StringResourceProvider(18));
+		share = LazyKt.lazy(new StringResourceProvider(20));
+		shareLink = LazyKt.lazy(new StringResourceProvider(21));
+		sharePlaylist = LazyKt.lazy(new StringResourceProvider(22));
 		LazyKt.lazy(new StringResourceProvider(23));
 		LazyKt.lazy(new StringResourceProvider(24));
 		LazyKt.lazy(new StringResourceProvider(25));

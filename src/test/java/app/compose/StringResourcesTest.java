@@ -35,8 +35,8 @@ public class StringResourcesTest {
     @Test
     public void entriesOfEveryKindReadTheirOwnLineOfTheFile() {
         // StringEntry (a StringResources2 getter's cast to StringResource), nk.StringResource and a ResourceProvider entry
-        assertEquals("Delete", StringResources2.getPartOneEntry14().getText().trim());
-        assertEquals("More options", StringResources3.getLossToInvalidCodeString19().getText().trim());
+        assertEquals("Delete", StringResources2.getDelete().getText().trim());
+        assertEquals("More options", StringResources3.getMoreOptions().getText().trim());
         assertEquals("Your name", ((ResourceEntry) new ResourceProvider(5).invoke()).getText());
         // the accept-invite screen's title is the accept_invite entry
         assertSame(StringResources.acceptInvite.getValue(), SharedStrings.acceptInviteTitle.getValue());

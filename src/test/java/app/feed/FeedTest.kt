@@ -255,7 +255,7 @@ class FeedTest {
         code.formState.value = code.formState.value.copy(code = "BAD")
         run(code, 22)
         await("look-up error") { code.formState.value.error != null }
-        assertEquals(CodeEntryState("BAD", FieldError(StringResources3.nextButtonToPasskeysString23.value as ResourceEntry)), code.formState.value)
+        assertEquals(CodeEntryState("BAD", FieldError(StringResources3.invalidInviteCode.value as ResourceEntry)), code.formState.value)
         assertEquals("Invalid invite code", code.formState.value.error!!.text)
         assertEquals("one navigation, for the code found", 1, events(code).size)
 
