@@ -10,35 +10,35 @@ import resources.ResourceEntry;
  * after every field initializer declared above it.
  */
 public abstract class ResourceHolder {
-  public static final Lazy resources = LazyKt.lazy(new TryAndWaitingStrings(15));
+  public static final Lazy usernameLabel = LazyKt.lazy(new TryAndWaitingStrings(15));
 
-  public static final Lazy howPasskeyWorks = LazyKt.lazy(new TryAndWaitingStrings(17));
+  public static final Lazy usernameStartsWithNumber = LazyKt.lazy(new TryAndWaitingStrings(17));
 
-  public static final Lazy onboarding = LazyKt.lazy(new TryAndWaitingStrings(19));
+  public static final Lazy usernameTooLong = LazyKt.lazy(new TryAndWaitingStrings(19));
 
-  public static final Lazy dateFormat = LazyKt.lazy(new TryAndWaitingStrings(20));
+  public static final Lazy usernameTooShort = LazyKt.lazy(new TryAndWaitingStrings(20));
 
-  public static final Lazy hyphenDate = LazyKt.lazy(new TryAndWaitingStrings(21));
+  public static final Lazy value = LazyKt.lazy(new TryAndWaitingStrings(21));
 
-  public static final Lazy timeFormat = LazyKt.lazy(new TryAndWaitingStrings(22));
+  public static final Lazy waitingForApprovalToJoin = LazyKt.lazy(new TryAndWaitingStrings(22));
 
-  public static final Lazy accountList = LazyKt.lazy(new TryAndWaitingStrings(23));
+  public static final Lazy waitingTitle = LazyKt.lazy(new TryAndWaitingStrings(23));
 
-  public static final Lazy assignmentList = LazyKt.lazy(new TryAndWaitingStrings(24));
+  public static final Lazy weekly = LazyKt.lazy(new TryAndWaitingStrings(24));
 
-  public static final Lazy clazzList = LazyKt.lazy(new TryAndWaitingStrings(25));
+  public static final Lazy weeks = LazyKt.lazy(new TryAndWaitingStrings(25));
 
   /**
-   * home takes 27 while enterLink, declared after it, takes 26. The ids, not the declaration
+   * whoCanEdit takes 27 while whoCanView, declared after it, takes 26. The ids, not the declaration
    * order, decide what each holder yields.
    */
-  public static final Lazy home = LazyKt.lazy(new TryAndWaitingStrings(27));
+  public static final Lazy whoCanEdit = LazyKt.lazy(new TryAndWaitingStrings(27));
 
-  public static final Lazy enterLink = LazyKt.lazy(new TryAndWaitingStrings(26));
+  public static final Lazy whoCanView = LazyKt.lazy(new TryAndWaitingStrings(26));
 
-  public static final Lazy report = LazyKt.lazy(new TryAndWaitingStrings(28));
+  public static final Lazy xAxis = LazyKt.lazy(new TryAndWaitingStrings(28));
 
-  public static final Lazy otherOption = LazyKt.lazy(new TryAndWaitingStrings(29));
+  public static final Lazy yAxis = LazyKt.lazy(new TryAndWaitingStrings(29));
 
   /**
    * ResourceProvider ids 0 and 1 yield the "year" and "yearly" string entries.
@@ -53,7 +53,7 @@ public abstract class ResourceHolder {
 
   public static final Lazy nameLabel;
 
-  public static final Lazy indicatorList;
+  public static final Lazy yourProfileTitle;
 
   static {
     // created but not kept
@@ -64,13 +64,13 @@ public abstract class ResourceHolder {
     nameLabel = LazyKt.lazy(new ResourceProvider(5));
     // created but not kept
     LazyKt.lazy(new TryAndWaitingStrings(16));
-    indicatorList = LazyKt.lazy(new TryAndWaitingStrings(18));
+    yourProfileTitle = LazyKt.lazy(new TryAndWaitingStrings(18));
   }
 
   /**
-   * The resources holder must produce a ResourceEntry, or this cast throws ClassCastException.
+   * The usernameLabel holder must produce a ResourceEntry, or this cast throws ClassCastException.
    */
-  public static final ResourceEntry getResources() {
-    return (ResourceEntry) resources.getValue();
+  public static final ResourceEntry getUsernameLabel() {
+    return (ResourceEntry) usernameLabel.getValue();
   }
 }

@@ -28,8 +28,8 @@ public class StringResourcesTest {
         assertSame(first, StringResources4.getRequiredField());
         assertEquals("Required field", first.getText());
         assertEquals("Something went wrong", StringResources5.getSomethingWentWrong().getText());
-        // ResourceHolder's first field holds username_label, whatever its name says
-        assertEquals("Username", ResourceHolder.getResources().getText());
+        // ResourceHolder's first field holds username_label
+        assertEquals("Username", ResourceHolder.getUsernameLabel().getText());
     }
 
     @Test
