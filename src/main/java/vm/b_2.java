@@ -2,16 +2,16 @@ package vm;
 
 import kotlin.jvm.functions.Function2;
 
-import r2.i9_2;
+import r2.SnackbarHostState;
 
 import v2.p_2;
 
 // The scaffold's snackbar host slot of the screen content (variant 5): hands the host state to the renderer.
 public final class b_2 implements Function2<Object, Object, Object> {
     public final int variant;
-    public final i9_2 first;
+    public final SnackbarHostState first;
 
-    public b_2(int variant, i9_2 first) {
+    public b_2(int variant, SnackbarHostState first) {
         this.variant = variant;
         this.first = first;
     }

@@ -3,7 +3,7 @@ package app.compose;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import r2.r6_2;
+import r2.StringKeyProvider;
 
 /**
  * Each delegate is created once, at class load, and the entries are passed in order 20 to 24.
@@ -18,10 +18,10 @@ public abstract class StringResourceKeys {
 
     static {
         // The results for entries 20 and 23 are not kept.
-        LazyKt.lazy(new r6_2(20));
-        firstStringKey$delegate = LazyKt.lazy(new r6_2(21));
-        secondStringKey$delegate = LazyKt.lazy(new r6_2(22));
-        LazyKt.lazy(new r6_2(23));
-        thirdStringKey$delegate = LazyKt.lazy(new r6_2(24));
+        LazyKt.lazy(new StringKeyProvider(20));
+        firstStringKey$delegate = LazyKt.lazy(new StringKeyProvider(21));
+        secondStringKey$delegate = LazyKt.lazy(new StringKeyProvider(22));
+        LazyKt.lazy(new StringKeyProvider(23));
+        thirdStringKey$delegate = LazyKt.lazy(new StringKeyProvider(24));
     }
 }

@@ -38,7 +38,7 @@ class ScreensTest {
     @Test
     fun scaffoldComposesEachSlotOnceOrSkips() {
         val top = xl.k_2(); val model = n7.z_2(); val third = w0_2(1); val fourth = li.a0_2(); val fifth = tr.j_2()
-        val items = listOf("a"); val seventh = w0_2(2); val snackbar = r2.i9_2(); val ninth = vs.c5_2()
+        val items = listOf("a"); val seventh = w0_2(2); val snackbar = r2.SnackbarHostState(); val ninth = vs.c5_2()
         val content = ComposableContentLambda(top, model, third, fourth, fifth, items, seventh, snackbar, ninth)
 
         val composer = p_2(false)
@@ -51,7 +51,7 @@ class ScreensTest {
         assertEquals(listOf(seventh, items, model), nodes[2].drop(1))
         assertTrue(nodes[3][0] is vm.b_2)
         assertEquals(listOf(snackbar), nodes[3].drop(1))
-        assertTrue(nodes[4][0] is r2.n_2)
+        assertTrue(nodes[4][0] is r2.FloatingButtonLambda)
         assertEquals(listOf(seventh), nodes[4].drop(1))
         assertTrue(nodes[5][0] is ao.b_2)
         assertEquals(listOf(model, ninth, seventh), nodes[5].drop(1))

@@ -3,11 +3,11 @@ package r2;
 import kotlin.jvm.functions.Function2;
 
 /** Stand-in for Material3's Scaffold: records itself and composes each slot once, laying nothing out. */
-public final class k8_2 {
-    private k8_2() {
+public final class ScaffoldKt {
+    private ScaffoldKt() {
     }
 
-    public static void a(Object modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
+    public static void Scaffold(Object modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
             Function2 content, v2.p_2 composer, int changed) {
         composer.node("Scaffold");

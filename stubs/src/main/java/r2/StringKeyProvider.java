@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function0;
  * Stand-in for a merged lambda class whose products (selectors 20 to 24 of StringResourceKeys) the tree does not
  * show; shaped like its sibling selectors, its invoke() reports that instead of making one up.
  */
-public final class r6_2 implements Function0<Object> {
+public final class StringKeyProvider implements Function0<Object> {
     public final int selector;
 
-    public r6_2(int selector) {
+    public StringKeyProvider(int selector) {
         this.selector = selector;
     }
 
     @Override
     public final Object invoke() {
-        throw new IllegalStateException("No known product for r6_2 selector " + selector);
+        throw new IllegalStateException("No known product for StringKeyProvider selector " + selector);
     }
 }

@@ -5,11 +5,11 @@ import v2.p_2;
 import v2.w0_2;
 
 // The scaffold's floating button slot of the screen content (variant 6): hands the state it is given to the renderer.
-public final class n_2 implements Function2<Object, Object, Object> {
+public final class FloatingButtonLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final w0_2 first;
 
-    public n_2(w0_2 first, int variant) {
+    public FloatingButtonLambda(w0_2 first, int variant) {
         this.variant = variant;
         this.first = first;
     }

@@ -1,5 +1,5 @@
 package r2;
 
 /** Stand-in for Material3's SnackbarHostState: the snackbar host slot's state. */
-public class i9_2 {
+public class SnackbarHostState {
 }
