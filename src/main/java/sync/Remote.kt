@@ -18,7 +18,7 @@ class Remote(private val client: wf.c_2, private val pageSize: Int = 100) {
             var offset = 0
             while (true) {
                 val builder = hg.c_2()
-                dc.fc.c(builder, key.path)
+                dc.RequestHelpers.setEndpoint(builder, key.path)
                 request.parameters.forEach { (name, value) -> builder.url.parameters.append(name, value) }
                 builder.url.parameters.append("offset", offset.toString())
                 builder.url.parameters.append("limit", pageSize.toString())

@@ -25,7 +25,7 @@ class OffsetLimitHttpPagingSource(
     override suspend fun load(offset: Int, limit: Int): LoadResult = try {
         val builder = hg.c_2()
         // Without a config nothing else sends the account.
-        if (config != null) config.invoke(builder) else dc.fc.d(builder, account)
+        if (config != null) config.invoke(builder) else dc.RequestHelpers.setAccount(builder, account)
         block(builder)
         builder.url.parameters.append("offset", offset.toString())
         builder.url.parameters.append("limit", limit.toString())

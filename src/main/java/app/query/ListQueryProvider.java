@@ -1,6 +1,6 @@
 package app.query;
 
-import dc.fc;
+import dc.RequestHelpers;
 import dc.te_2;
 
 import java.util.List;
@@ -223,7 +223,7 @@ public final class ListQueryProvider implements PagingSourceFactory {
                 // With date D, a row matches when eBeginDate <= D and eEndDate > D - 86,399,999. A
                 // null begin counts as 0 and a null end as Long.MAX_VALUE. Example: D =
                 // 100,000,000 accepts an end date of 13,600,002 but not 13,600,001.
-                long dateMillis = date != null ? fc.b(date) : defaultValue;
+                long dateMillis = date != null ? RequestHelpers.startOfDayMillis(date) : defaultValue;
                 // sortOrder is dereferenced with no null check, so every enrollment request must
                 // carry one. Code 20 orders by eStored; any other code orders by eUidNum.
                 int sortCode = listRequest.sortOrder.field.code;

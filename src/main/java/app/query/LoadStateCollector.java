@@ -1,6 +1,6 @@
 package app.query;
 
-import dc.fc;
+import dc.RequestHelpers;
 
 import kotlin.jvm.functions.Function1;
 
@@ -26,20 +26,20 @@ public final class LoadStateCollector implements Function1<Object, Object> {
         switch (variant) {
             case 0: {
                 xh.k_2.e("$this$getAsDataLoadState", builder);
-                fc.c(builder, dataSource.endpoint);
-                fc.d(builder, dataSource.account);
+                RequestHelpers.setEndpoint(builder, dataSource.endpoint);
+                RequestHelpers.setAccount(builder, dataSource.account);
                 break;
             }
             case 1: {
                 xh.k_2.e("$this$getDataLoadResultAsFlow", builder);
-                fc.c(builder, dataSource.endpoint);
-                fc.d(builder, dataSource.account);
+                RequestHelpers.setEndpoint(builder, dataSource.endpoint);
+                RequestHelpers.setAccount(builder, dataSource.account);
                 break;
             }
             default: {
                 xh.k_2.e("$this$OffsetLimitHttpPagingSource", builder);
-                fc.c(builder, dataSource.endpoint);
-                fc.d(builder, dataSource.account);
+                RequestHelpers.setEndpoint(builder, dataSource.endpoint);
+                RequestHelpers.setAccount(builder, dataSource.account);
                 break;
             }
         }

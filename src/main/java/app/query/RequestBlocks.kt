@@ -29,7 +29,7 @@ class RecordRequestBlock(
     private val kind: Int,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(builder: Any?): Any? {
-        if (kind == 2) dc.fc.c(builder as hg.c_2, RecordRequestConfig.RECORDS_ENDPOINT)
+        if (kind == 2) dc.RequestHelpers.setEndpoint(builder as hg.c_2, RecordRequestConfig.RECORDS_ENDPOINT)
         RequestBlock.appendCommon((builder as hg.c_2).url.parameters, request.common)
         return Unit
     }

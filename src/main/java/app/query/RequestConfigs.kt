@@ -1,6 +1,6 @@
 package app.query
 
-import dc.fc
+import dc.RequestHelpers
 
 /**
  * Points a class list request at the classes endpoint, made as the data source's account; [variant] is a tag.
@@ -8,8 +8,8 @@ import dc.fc
  */
 class ClassRequestConfig(private val dataSource: ClassHttpDataSource, private val variant: Int) : (Any?) -> Any? {
     override fun invoke(builder: Any?): Any? {
-        fc.c(builder as hg.c_2, "classes")
-        fc.d(builder, dataSource.account)
+        RequestHelpers.setEndpoint(builder as hg.c_2, "classes")
+        RequestHelpers.setAccount(builder, dataSource.account)
         return Unit
     }
 }
@@ -17,8 +17,8 @@ class ClassRequestConfig(private val dataSource: ClassHttpDataSource, private va
 /** Points an enrollment list request at the enrollments endpoint, made as the data source's account. */
 class EnrollmentRequestConfig(private val dataSource: EnrollmentHttpDataSource, private val variant: Int) : (Any?) -> Any? {
     override fun invoke(builder: Any?): Any? {
-        fc.c(builder as hg.c_2, "enrollments")
-        fc.d(builder, dataSource.account)
+        RequestHelpers.setEndpoint(builder as hg.c_2, "enrollments")
+        RequestHelpers.setAccount(builder, dataSource.account)
         return Unit
     }
 }
@@ -26,8 +26,8 @@ class EnrollmentRequestConfig(private val dataSource: EnrollmentHttpDataSource, 
 /** Points a school app list request at the school apps endpoint, made as the data source's account. */
 class SchoolAppRequestConfig(private val dataSource: SchoolAppHttpDataSource, private val variant: Int) : (Any?) -> Any? {
     override fun invoke(builder: Any?): Any? {
-        fc.c(builder as hg.c_2, "school-apps")
-        fc.d(builder, dataSource.account)
+        RequestHelpers.setEndpoint(builder as hg.c_2, "school-apps")
+        RequestHelpers.setAccount(builder, dataSource.account)
         return Unit
     }
 }
@@ -35,8 +35,8 @@ class SchoolAppRequestConfig(private val dataSource: SchoolAppHttpDataSource, pr
 /** Points a record list request at the records endpoint, made as the data source's account. */
 class RecordRequestConfig(private val dataSource: RecordHttpDataSource, private val variant: Int) : (Any?) -> Any? {
     override fun invoke(builder: Any?): Any? {
-        fc.c(builder as hg.c_2, RECORDS_ENDPOINT)
-        fc.d(builder, dataSource.account)
+        RequestHelpers.setEndpoint(builder as hg.c_2, RECORDS_ENDPOINT)
+        RequestHelpers.setAccount(builder, dataSource.account)
         return Unit
     }
 

@@ -4,20 +4,20 @@ import app.account.Account
 import java.time.ZoneOffset
 
 /** Request and date helpers of the paged HTTP lists. */
-object fc {
+object RequestHelpers {
     /** The date's midnight (UTC) in epoch milliseconds. */
     @JvmStatic
-    fun b(date: ui.v_2): Long = date.date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+    fun startOfDayMillis(date: ui.v_2): Long = date.date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
 
     /** Points the request at [endpoint], a path relative to the school URL. */
     @JvmStatic
-    fun c(builder: hg.c_2, endpoint: String) {
+    fun setEndpoint(builder: hg.c_2, endpoint: String) {
         builder.url.pathSegments = endpoint.split('/').filter { it.isNotEmpty() }
     }
 
     /** Makes the request as [account]: one header carrying its person guid. */
     @JvmStatic
-    fun d(builder: hg.c_2, account: Account) {
+    fun setAccount(builder: hg.c_2, account: Account) {
         builder.headers.append(ACCOUNT_HEADER, account.personGuid)
     }
 
