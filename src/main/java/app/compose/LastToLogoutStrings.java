@@ -11,8 +11,8 @@ public final class LastToLogoutStrings implements Function0<Object> {
      * accepted and a bad value only shows in invoke().
      */
     public final int classId;
-    public LastToLogoutStrings(int i) {
-        this.classId = i;
+    public LastToLogoutStrings(int classId) {
+        this.classId = classId;
     }
     /**
      * Each call builds a new StringResource and repeats the readRange call. Nothing is cached, so
@@ -20,11 +20,10 @@ public final class LastToLogoutStrings implements Function0<Object> {
      */
     @Override // Function0
     public final Object invoke() {
-        final int i = this.classId;
         // Case numbers do not follow file order. Case 7 points at 9755, and case 9 at 11090 comes
         // before case 8 at 11131. Keep each key with its own range when adding or moving cases, or
         // a caller gets another entry's text.
-        switch (i) {
+        switch (this.classId) {
             // The first number is where the entry starts in the file and the second is its length.
             // Adjacent entries leave one byte between them: 10784 + 36 + 1 = 10821, the start of
             // case 1.

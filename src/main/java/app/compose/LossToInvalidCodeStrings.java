@@ -11,8 +11,8 @@ public final class LossToInvalidCodeStrings implements Function0<Object> {
      * effect through the default branch.
      */
     public final int classId;
-    public LossToInvalidCodeStrings(int i) {
-        this.classId = i;
+    public LossToInvalidCodeStrings(int classId) {
+        this.classId = classId;
     }
     /**
      * Every call creates a new StringResource and calls readRange again. Results are never shared
@@ -20,11 +20,10 @@ public final class LossToInvalidCodeStrings implements Function0<Object> {
      */
     @Override // Function0
     public final Object invoke() {
-        final int i = this.classId;
         // Case numbers are not in file order. Case 5 and case 17 point far back, at 9489 and
         // 10157, and case 3 at 12283 follows case 8's range. Move a key only together with its
         // offset and length.
-        switch (i) {
+        switch (this.classId) {
             // The first number is the entry's start and the second its length, with one byte
             // between neighbours: 11873 + 138 + 1 = 12012, the start of case 1.
             case 0:

@@ -11,8 +11,8 @@ public final class NextButtonToPasskeysStrings implements Function0<Object> {
      * else gets the default.
      */
     public final int classId;
-    public NextButtonToPasskeysStrings(int i) {
-        this.classId = i;
+    public NextButtonToPasskeysStrings(int classId) {
+        this.classId = classId;
     }
     /**
      * Builds a new StringResource and repeats the readRange call on each invoke(). Nothing is reused
@@ -20,11 +20,10 @@ public final class NextButtonToPasskeysStrings implements Function0<Object> {
      */
     @Override // Function0
     public final Object invoke() {
-        final int i = this.classId;
         // Case numbers do not track file position. Case 2 points back at 10016, and case 1 at
         // 12953 follows case 3's range. Keep each key paired with its own offset and length when
         // editing.
-        switch (i) {
+        switch (this.classId) {
             // The first number is the start offset and the second the length, with a one-byte gap
             // to the next entry. 12808 + 27 + 1 = 12836, the start of "string:next" in
             // LossToInvalidCodeStrings.

@@ -17,10 +17,10 @@ public final class PasswordToPlayStrings implements Function0<Object> {
    * Set once in the constructor and never changed, so a given instance returns the same key on
    * every call to invoke().
    */
-  public final int $index;
+  public final int index;
 
-  public PasswordToPlayStrings(int i) {
-    this.$index = i;
+  public PasswordToPlayStrings(int index) {
+    this.index = index;
   }
 
   /**
@@ -29,7 +29,7 @@ public final class PasswordToPlayStrings implements Function0<Object> {
    * when moving cases.
    */
   @Override  public final Object invoke() {
-    return switch ($index) {
+    return switch (index) {
       // The number pairs chain across cases. Each second number equals another entry's second
       // number plus its third number plus one. For example, 15783 + 64 + 1 = 15848 gives case 1,
       // and 15848 + 34 + 1 = 15883 gives case 2. Changing a third number without shifting the next

@@ -16,10 +16,10 @@ public final class PlaylistToRemoveStrings implements Function0<Object> {
    * Set once in the constructor and never changed, so a given instance returns the same key on
    * every call to invoke().
    */
-  public final int $index;
+  public final int index;
 
-  public PlaylistToRemoveStrings(int i) {
-    this.$index = i;
+  public PlaylistToRemoveStrings(int index) {
+    this.index = index;
   }
 
   /**
@@ -27,7 +27,7 @@ public final class PlaylistToRemoveStrings implements Function0<Object> {
    * PasswordToPlayStrings, and only the key and the two numbers differ.
    */
   @Override  public final Object invoke() {
-    return switch ($index) {
+    return switch (index) {
       // The numbers continue the chain from PasswordToPlayStrings. There, platform gives 16902 +
       // 28 + 1 = 16931, which is playlist_section_description at index 2 here. playlist then gives
       // 17083 + 28 + 1 = 17112, which is play, the default case in that class.

@@ -74,8 +74,8 @@ public final class ResourceProvider implements Function0<Object> {
    * The id is not range-checked: 0 to 28 select their own case, and any other value, including a
    * negative one, falls to the default route entry.
    */
-  public ResourceProvider(int i) {
-    this.id = i;
+  public ResourceProvider(int id) {
+    this.id = id;
   }
 
   @Override
@@ -213,7 +213,7 @@ public final class ResourceProvider implements Function0<Object> {
   /**
    * The impl argument is not stored; only the id decides what invoke() returns.
    */
-  public ResourceProvider(UstadCacheDb_Impl impl, int i) {
-    this.id = i;
+  public ResourceProvider(UstadCacheDb_Impl impl, int id) {
+    this.id = id;
   }
 }

@@ -19,8 +19,8 @@ public final class StringResourcesPartOne implements Function0<Object> {
      */
     public final int variant;
 
-    public StringResourcesPartOne(int i) {
-        this.variant = i;
+    public StringResourcesPartOne(int variant) {
+        this.variant = variant;
     }
 
     @Override // Function0

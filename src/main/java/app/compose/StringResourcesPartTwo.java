@@ -17,8 +17,8 @@ public final class StringResourcesPartTwo implements Function0<Object> {
      */
     public final int variant;
 
-    public StringResourcesPartTwo(int i) {
-        this.variant = i;
+    public StringResourcesPartTwo(int variant) {
+        this.variant = variant;
     }
 
     @Override // Function0
