@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Selector of StringResources' five string entries at variants 25 to 29, in the shape of its sibling suppliers.
- * Their keys, offsets and lengths are not in the tree (by sort order they fall in the strings file's two ranges
+ * Their keys, offsets and lengths are not known here (by sort order they fall in the strings file's two ranges
  * that no known entry covers), so invoke() reports that instead of making up an entry.
  */
 public final class ResourceSupplier implements Function0<Object> {
