@@ -88,9 +88,9 @@ public abstract class StringResources5 {
 		// In this block, each selector from 0 to 29 of ShareAndSignUpStrings and of
 		// TeacherAndTaskStrings is wrapped exactly once. TryAndWaitingStrings is wrapped only for
 		// selectors 0 to 14, so its cases 15 to 28 and its default are not reached from here.
-		LazyKt.lazy(new StringResourceProvider(5));
-		LazyKt.lazy(new StringResourceProvider(7));
-		search = LazyKt.lazy(new StringResourceProvider(19));
+		LazyKt.lazy(new StringEntryProviderB(5));
+		LazyKt.lazy(new StringEntryProviderB(7));
+		search = LazyKt.lazy(new StringEntryProviderB(19));
 		LazyKt.lazy(new ShareAndSignUpStrings(1));
 		LazyKt.lazy(new ShareAndSignUpStrings(13));
 		sectionTitle = LazyKt.lazy(new ShareAndSignUpStrings(25));
@@ -101,8 +101,8 @@ public abstract class StringResources5 {
 		// ShareAndSignUpStrings 8 and 19, TeacherAndTaskStrings 11 and TryAndWaitingStrings 3.
 		security = LazyKt.lazy(new TryAndWaitingStrings(1));
 		LazyKt.lazy(new TryAndWaitingStrings(13));
-		selectApp = LazyKt.lazy(new StringResourceProvider(16));
-		LazyKt.lazy(new StringResourceProvider(27));
+		selectApp = LazyKt.lazy(new StringEntryProviderB(16));
+		LazyKt.lazy(new StringEntryProviderB(27));
 		selectCountItems = LazyKt.lazy(new ShareAndSignUpStrings(8));
 		selectDate = LazyKt.lazy(new ShareAndSignUpStrings(19));
 		LazyKt.lazy(new TeacherAndTaskStrings(0));
@@ -110,26 +110,26 @@ public abstract class StringResources5 {
 		LazyKt.lazy(new TeacherAndTaskStrings(22));
 		selectPerson = LazyKt.lazy(new TryAndWaitingStrings(3));
 		LazyKt.lazy(new TryAndWaitingStrings(14));
-		LazyKt.lazy(new StringResourceProvider(6));
-		selectPlaylist = LazyKt.lazy(new StringResourceProvider(8));
-		LazyKt.lazy(new StringResourceProvider(9));
-		selectTemplate = LazyKt.lazy(new StringResourceProvider(10));
-		sendLinkViaEmail = LazyKt.lazy(new StringResourceProvider(11));
-		sendLinkViaSms = LazyKt.lazy(new StringResourceProvider(12));
-		sendUsageStatsAndCrashReports = LazyKt.lazy(new StringResourceProvider(13));
-		series = LazyKt.lazy(new StringResourceProvider(14));
-		seriesTitle = LazyKt.lazy(new StringResourceProvider(15));
-		setPassword = LazyKt.lazy(new StringResourceProvider(17));
-		settings = LazyKt.lazy(new StringResourceProvider(18));
-		share = LazyKt.lazy(new StringResourceProvider(20));
-		shareLink = LazyKt.lazy(new StringResourceProvider(21));
-		sharePlaylist = LazyKt.lazy(new StringResourceProvider(22));
-		LazyKt.lazy(new StringResourceProvider(23));
-		LazyKt.lazy(new StringResourceProvider(24));
-		LazyKt.lazy(new StringResourceProvider(25));
-		LazyKt.lazy(new StringResourceProvider(26));
-		LazyKt.lazy(new StringResourceProvider(28));
-		LazyKt.lazy(new StringResourceProvider(29));
+		LazyKt.lazy(new StringEntryProviderB(6));
+		selectPlaylist = LazyKt.lazy(new StringEntryProviderB(8));
+		LazyKt.lazy(new StringEntryProviderB(9));
+		selectTemplate = LazyKt.lazy(new StringEntryProviderB(10));
+		sendLinkViaEmail = LazyKt.lazy(new StringEntryProviderB(11));
+		sendLinkViaSms = LazyKt.lazy(new StringEntryProviderB(12));
+		sendUsageStatsAndCrashReports = LazyKt.lazy(new StringEntryProviderB(13));
+		series = LazyKt.lazy(new StringEntryProviderB(14));
+		seriesTitle = LazyKt.lazy(new StringEntryProviderB(15));
+		setPassword = LazyKt.lazy(new StringEntryProviderB(17));
+		settings = LazyKt.lazy(new StringEntryProviderB(18));
+		share = LazyKt.lazy(new StringEntryProviderB(20));
+		shareLink = LazyKt.lazy(new StringEntryProviderB(21));
+		sharePlaylist = LazyKt.lazy(new StringEntryProviderB(22));
+		LazyKt.lazy(new StringEntryProviderB(23));
+		LazyKt.lazy(new StringEntryProviderB(24));
+		LazyKt.lazy(new StringEntryProviderB(25));
+		LazyKt.lazy(new StringEntryProviderB(26));
+		LazyKt.lazy(new StringEntryProviderB(28));
+		LazyKt.lazy(new StringEntryProviderB(29));
 		// From this point each factory's remaining selectors follow in ascending order. This makes
 		// it easy to confirm that none is repeated or skipped.
 		LazyKt.lazy(new ShareAndSignUpStrings(0));
