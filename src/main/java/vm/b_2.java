@@ -1,22 +1,24 @@
 package vm;
 
-import r2.i9_2;
+import kotlin.jvm.functions.Function2;
+
+import r2.SnackbarHostState;
 
 import v2.p_2;
 
 // The scaffold's snackbar host slot of the screen content (variant 5): hands the host state to the renderer.
-public final class b_2 implements wh.e_2 {
+public final class b_2 implements Function2<Object, Object, Object> {
     public final int variant;
-    public final i9_2 first;
+    public final SnackbarHostState first;
 
-    public b_2(int variant, i9_2 first) {
+    public b_2(int variant, SnackbarHostState first) {
         this.variant = variant;
         this.first = first;
     }
 
-    @Override // wh.e_2
-    public final Object j(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         ((p_2) obj).node(this, this.first);
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

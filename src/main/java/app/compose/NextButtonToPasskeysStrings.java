@@ -2,29 +2,28 @@ package app.compose;
 
 import nk.StringResource;
 import sg.ResourceLoader;
-import wh.Supplier;
+import kotlin.jvm.functions.Function0;
 
 // Creates the string resource picked by classId from the packed strings file.
-public final class NextButtonToPasskeysStrings implements Supplier {
+public final class NextButtonToPasskeysStrings implements Function0<Object> {
     /**
      * Fixed at construction with no bounds check. Only 0 to 28 pick a named case, and everything
      * else gets the default.
      */
     public final int classId;
-    public NextButtonToPasskeysStrings(int i) {
-        this.classId = i;
+    public NextButtonToPasskeysStrings(int classId) {
+        this.classId = classId;
     }
     /**
-     * Builds a new StringResource and repeats the readRange call on each get(). Nothing is reused
+     * Builds a new StringResource and repeats the readRange call on each invoke(). Nothing is reused
      * across calls.
      */
-    @Override // wh.Supplier
-    public final Object get() {
-        final int i = this.classId;
+    @Override // Function0
+    public final Object invoke() {
         // Case numbers do not track file position. Case 2 points back at 10016, and case 1 at
         // 12953 follows case 3's range. Keep each key paired with its own offset and length when
         // editing.
-        switch (i) {
+        switch (this.classId) {
             // The first number is the start offset and the second the length, with a one-byte gap
             // to the next entry. 12808 + 27 + 1 = 12836, the start of "string:next" in
             // LossToInvalidCodeStrings.

@@ -6,7 +6,7 @@ import common.PatternHelpers;
 
 import java.lang.annotation.Annotation;
 
-import routing.NavRouteEntry;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 import resources.ResourceEntry;
 
@@ -43,12 +43,12 @@ import routes.OnboardingRoute;
 import routes.OtherOptionRoute;
 import routes.ReportRoute;
 
-import functions.Consumer;
-import functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 import dsl.Dsl;
 
-import errors.UnexpectedCallException;
+import kotlin.KotlinNothingValueException;
 
 import streams.StreamBuffer;
 import streams.StreamSource;
@@ -64,22 +64,22 @@ import buffers.Buffer;
 import formatfields.FieldFormat;
 
 /**
- * Supplier whose create() builds one object chosen by id, so each instance always yields the same
+ * Supplier whose invoke() builds one object chosen by id, so each instance always yields the same
  * kind of product.
  */
-public final class ResourceProvider implements Supplier {
+public final class ResourceProvider implements Function0<Object> {
   public final int id;
 
   /**
    * The id is not range-checked: 0 to 28 select their own case, and any other value, including a
    * negative one, falls to the default route entry.
    */
-  public ResourceProvider(int i) {
-    this.id = i;
+  public ResourceProvider(int id) {
+    this.id = id;
   }
 
   @Override
-  public final Object create() {
+  public final Object invoke() {
     switch (id) {
       case 0:
         // Each string entry is a byte slice of the same strings file, given as offset then length.
@@ -98,10 +98,10 @@ public final class ResourceProvider implements Supplier {
       case 5:
         return new ResourceEntry("string:your_name_label", Dsl.readResource("composeResources/world.respect.shared.generated.resources/values/strings.commonMain.cvr", 25484L, 35L));
       case 6:
-        // Id 6 has no product: it reports a failure and then throws, so create() never returns for
+        // Id 6 has no product: it reports a failure and then throws, so invoke() never returns for
         // it.
         Asserts.fail("Unexpected call to default provider");
-        throw new UnexpectedCallException();
+        throw new KotlinNothingValueException();
 
       case 7:
         return DefaultProviderHolder.INSTANCE;
@@ -143,9 +143,9 @@ public final class ResourceProvider implements Supplier {
         if (isLiteral) {
           buffer.add(((LiteralFormat) leading).structure);
         }
-        PatternHelpers.appendParts(builder, new Consumer[]{new ArgFn(18)}, new ArgFn(19));
+        PatternHelpers.appendParts(builder, new Function1[]{new ArgFn(18)}, new ArgFn(19));
         // Unlike the leading part, the trailing value is cast without a check, so it must be a
-        // StringFormat or create() throws ClassCastException.
+        // StringFormat or invoke() throws ClassCastException.
         StringFormat trailing = (StringFormat) TrailingFormats.trailing.getValue();
         buffer.add(trailing.structure);
         return new PatternOutput(Dsl.build(builder));
@@ -157,17 +157,17 @@ public final class ResourceProvider implements Supplier {
         builder.addField(new FieldFormat(new HourDirective(padding)));
         PatternHelpers.appendChar(builder, ':');
         builder.addField(new FieldFormat(new MinuteDirective(padding)));
-        PatternHelpers.appendParts(builder, new Consumer[]{new ArgFn(20)}, new ArgFn(21));
+        PatternHelpers.appendParts(builder, new Function1[]{new ArgFn(20)}, new ArgFn(21));
         return new StringFormat(Dsl.build(builder));
       }
       case 16: {
         TextBuilder builder = new TextBuilder(new Buffer(1));
-        PatternHelpers.appendParts(builder, new Consumer[]{new ArgFn(28)}, new ArgFn(29));
+        PatternHelpers.appendParts(builder, new Function1[]{new ArgFn(28)}, new ArgFn(29));
         return new TextFormat(Dsl.build(builder));
       }
       case 17: {
         TextBuilder builder = new TextBuilder(new Buffer(1));
-        PatternHelpers.appendParts(builder, new Consumer[]{new IndexedArg(0)}, new IndexedArg(1));
+        PatternHelpers.appendParts(builder, new Function1[]{new IndexedArg(0)}, new IndexedArg(1));
         return new TextFormat(Dsl.build(builder));
       }
       case 18: {
@@ -187,33 +187,33 @@ public final class ResourceProvider implements Supplier {
       case 20:
         // Every route entry pairs the fully qualified route name with that route's singleton and
         // an empty annotation array.
-        return new NavRouteEntry("world.respect.shared.navigation.AccountList", AccountListRoute.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.AccountList", AccountListRoute.INSTANCE, new Annotation[0]);
       case 21:
-        return new NavRouteEntry("world.respect.shared.navigation.AssignmentList", AssignmentListRoute.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.AssignmentList", AssignmentListRoute.INSTANCE, new Annotation[0]);
       case 22:
-        return new NavRouteEntry("world.respect.shared.navigation.ClazzList", ClazzListRoute.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.ClazzList", ClazzListRoute.INSTANCE, new Annotation[0]);
       case 23:
-        return new NavRouteEntry("world.respect.shared.navigation.EnterLink", EnterLinkRoute.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.EnterLink", EnterLinkRoute.INSTANCE, new Annotation[0]);
       case 24:
-        return new NavRouteEntry("world.respect.shared.navigation.Home", HomeRoute.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.Home", HomeRoute.INSTANCE, new Annotation[0]);
       case 25:
-        return new NavRouteEntry("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorksRoute.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.HowPasskeyWorks", HowPasskeyWorksRoute.INSTANCE, new Annotation[0]);
       case 26:
-        return new NavRouteEntry("world.respect.shared.navigation.IndicatorList", IndicatorListRoute.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.IndicatorList", IndicatorListRoute.INSTANCE, new Annotation[0]);
       case 27:
-        return new NavRouteEntry("world.respect.shared.navigation.Onboarding", OnboardingRoute.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.Onboarding", OnboardingRoute.INSTANCE, new Annotation[0]);
       case 28:
-        return new NavRouteEntry("world.respect.shared.navigation.OtherOption", OtherOptionRoute.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.OtherOption", OtherOptionRoute.INSTANCE, new Annotation[0]);
       // The default also serves id 29 and every out-of-range id.
       default:
-        return new NavRouteEntry("world.respect.shared.navigation.Report", ReportRoute.INSTANCE, new Annotation[0]);
+        return new ObjectSerializer<>("world.respect.shared.navigation.Report", ReportRoute.INSTANCE, new Annotation[0]);
     }
   }
 
   /**
-   * The impl argument is not stored; only the id decides what create() returns.
+   * The impl argument is not stored; only the id decides what invoke() returns.
    */
-  public ResourceProvider(UstadCacheDb_Impl impl, int i) {
-    this.id = i;
+  public ResourceProvider(UstadCacheDb_Impl impl, int id) {
+    this.id = id;
   }
 }

@@ -1,14 +1,13 @@
 package app.compose;
 
-import dc.jh_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import hh.o_2;
-
-import nk.a0_2;
+import nk.StringResource;
 
 /**
  * Holds only static members and is declared abstract, so the class itself is never instantiated.
- * Every field name ends in the index passed to the constructor it wraps, e.g. lastToLogoutString11
+ * Every field is named after the key of the entry it wraps, e.g. indicators
  * wraps new LastToLogoutStrings(11). Keep that pairing when adding or moving entries, because
  * nothing else ties a field to its index.
  */
@@ -18,277 +17,277 @@ public abstract class StringResources3 {
    * Together with the block, the set-two indices cover 15 through 29 exactly once each, with no
    * gaps or repeats.
    */
-  public static final o_2 setTwoString15 = jh_2.c(new StringResourceSetTwo(15));
+  public static final Lazy indicator = LazyKt.lazy(new StringResourceSetTwo(15));
 
-  public static final o_2 setTwoString17 = jh_2.c(new StringResourceSetTwo(17));
+  public static final Lazy indicatorDetail = LazyKt.lazy(new StringResourceSetTwo(17));
 
   /**
    * This and the fields below are final without an initializer, so the static block must assign
    * each exactly once. The compiler rejects a missing or a second assignment.
    */
-  public static final o_2 lastToLogoutString11;
+  public static final Lazy indicators;
 
-  public static final o_2 lossToInvalidCodeString17;
+  public static final Lazy invalid;
 
-  public static final o_2 lossToInvalidCodeString29;
+  public static final Lazy invalidCode;
 
-  public static final o_2 nextButtonToPasskeysString11;
+  public static final Lazy invalidEmail;
 
-  public static final o_2 nextButtonToPasskeysString23;
+  public static final Lazy invalidInviteCode;
 
-  public static final o_2 setTwoString26;
+  public static final Lazy invalidLink;
 
-  public static final o_2 lastToLogoutString7;
+  public static final Lazy invalidPassword;
 
-  public static final o_2 lossToInvalidCodeString21;
+  public static final Lazy invalidUrl;
 
-  public static final o_2 nextButtonToPasskeysString2;
+  public static final Lazy invalidUsername;
 
-  public static final o_2 nextButtonToPasskeysString13;
+  public static final Lazy invitation;
 
-  public static final o_2 setTwoString16;
+  public static final Lazy inviteCodeLabel;
 
-  public static final o_2 setTwoString19;
+  public static final Lazy invitePerson;
 
-  public static final o_2 setTwoString21;
+  public static final Lazy inviteStudentsDirectly;
 
-  public static final o_2 setTwoString22;
+  public static final Lazy inviteViaEmail;
 
-  public static final o_2 setTwoString23;
+  public static final Lazy inviteViaParents;
 
-  public static final o_2 setTwoString24;
+  public static final Lazy inviteViaShare;
 
-  public static final o_2 setTwoString25;
+  public static final Lazy inviteViaSms;
 
-  public static final o_2 setTwoString27;
+  public static final Lazy keyCreatedOn;
 
-  public static final o_2 setTwoString28;
+  public static final Lazy language;
 
-  public static final o_2 lastToLogoutString0;
+  public static final Lazy last30Days;
 
-  public static final o_2 lastToLogoutString1;
+  public static final Lazy last3Months;
 
-  public static final o_2 lastToLogoutString3;
+  public static final Lazy lastName;
 
-  public static final o_2 lastToLogoutString6;
+  public static final Lazy lastUpdated;
 
-  public static final o_2 lastToLogoutString8;
+  public static final Lazy lastWeek;
 
-  public static final o_2 lastToLogoutString10;
+  public static final Lazy learnMore;
 
-  public static final o_2 lastToLogoutString12;
+  public static final Lazy learningItemSection;
 
-  public static final o_2 lastToLogoutString13;
+  public static final Lazy learningItemSectionDescription;
 
-  public static final o_2 lastToLogoutString14;
+  public static final Lazy lesser;
 
-  public static final o_2 lastToLogoutString15;
+  public static final Lazy lesserOrEqual;
 
-  public static final o_2 lastToLogoutString17;
+  public static final Lazy lessonAssessment;
 
-  public static final o_2 lastToLogoutString20;
+  public static final Lazy lessons;
 
-  public static final o_2 lastToLogoutString21;
+  public static final Lazy letsGetStarted;
 
-  public static final o_2 lastToLogoutString22;
+  public static final Lazy licenseText;
 
-  public static final o_2 lastToLogoutString24;
+  public static final Lazy lineChart;
 
-  public static final o_2 lastToLogoutString25;
+  public static final Lazy linkLabel;
 
-  public static final o_2 lastToLogoutString26;
+  public static final Lazy loading;
 
-  public static final o_2 lastToLogoutString27;
+  public static final Lazy login;
 
-  public static final o_2 lastToLogoutString28;
+  public static final Lazy logout;
 
-  public static final o_2 lossToInvalidCodeString0;
+  public static final Lazy lossAccessPasskeyDialog;
 
-  public static final o_2 lossToInvalidCodeString1;
+  public static final Lazy makeACopy;
 
-  public static final o_2 lossToInvalidCodeString2;
+  public static final Lazy male;
 
-  public static final o_2 lossToInvalidCodeString3;
+  public static final Lazy manage;
 
-  public static final o_2 lossToInvalidCodeString4;
+  public static final Lazy manageAccount;
 
-  public static final o_2 lossToInvalidCodeString6;
+  public static final Lazy manageEnrollments;
 
-  public static final o_2 lossToInvalidCodeString7;
+  public static final Lazy manageIndicators;
 
-  public static final o_2 lossToInvalidCodeString8;
+  public static final Lazy manageSchoolDirectories;
 
-  public static final o_2 lossToInvalidCodeString12;
+  public static final Lazy mappings;
 
-  public static final o_2 lossToInvalidCodeString13;
+  public static final Lazy memoryCard;
 
-  public static final o_2 lossToInvalidCodeString14;
+  public static final Lazy minuteUnit;
 
-  public static final o_2 lossToInvalidCodeString15;
+  public static final Lazy monthly;
 
-  public static final o_2 lossToInvalidCodeString16;
+  public static final Lazy months;
 
-  public static final o_2 lossToInvalidCodeString18;
+  public static final Lazy moreInfo;
 
-  public static final o_2 lossToInvalidCodeString19;
+  public static final Lazy moreOptions;
 
-  public static final o_2 lossToInvalidCodeString20;
+  public static final Lazy move;
 
-  public static final o_2 lossToInvalidCodeString22;
+  public static final Lazy moveToSection;
 
-  public static final o_2 lossToInvalidCodeString23;
+  public static final Lazy myPlaylists;
 
-  public static final o_2 lossToInvalidCodeString24;
+  public static final Lazy nItems;
 
-  public static final o_2 lossToInvalidCodeString25;
+  public static final Lazy name;
 
-  public static final o_2 lossToInvalidCodeString27;
+  public static final Lazy newPassword;
 
-  public static final o_2 lossToInvalidCodeString28;
+  public static final Lazy next;
 
-  public static final o_2 nextButtonToPasskeysString1;
+  public static final Lazy noPlaylistYet;
 
-  public static final o_2 nextButtonToPasskeysString3;
+  public static final Lazy noPlaylistYetDescription;
 
-  public static final o_2 nextButtonToPasskeysString7;
+  public static final Lazy notEquals;
 
-  public static final o_2 nextButtonToPasskeysString9;
+  public static final Lazy notSet;
 
-  public static final o_2 nextButtonToPasskeysString16;
+  public static final Lazy ok;
 
-  public static final o_2 nextButtonToPasskeysString17;
+  public static final Lazy oldPassword;
 
-  public static final o_2 nextButtonToPasskeysString18;
+  public static final Lazy onboardingDescription1;
 
-  public static final o_2 nextButtonToPasskeysString19;
+  public static final Lazy onboardingDescription2;
 
-  public static final o_2 nextButtonToPasskeysString20;
+  public static final Lazy onboardingDescription3;
 
-  public static final o_2 nextButtonToPasskeysString21;
+  public static final Lazy onboardingDescription4;
 
-  public static final o_2 nextButtonToPasskeysString22;
+  public static final Lazy onboardingTitle1;
 
   static {
     // Some lazy entries are created without being stored.
-    jh_2.c(new StringResourceSetTwo(29));
+    LazyKt.lazy(new StringResourceSetTwo(29));
     // The block runs top to bottom once, when the class is first initialized. Calls whose result
-    // is not stored still build their argument and invoke jh_2.c at that point, in this order. No
+    // is not stored still build their argument and invoke LazyKt.lazy at that point, in this order. No
     // field in this class refers to their results. Across the block, LastToLogoutStrings receives
     // every index from 0 to 29 exactly once.
-    lastToLogoutString11 = jh_2.c(new LastToLogoutStrings(11));
-    jh_2.c(new LastToLogoutStrings(23));
+    indicators = LazyKt.lazy(new LastToLogoutStrings(11));
+    LazyKt.lazy(new LastToLogoutStrings(23));
     // LossToInvalidCodeStrings also receives every index from 0 to 29 exactly once across the
     // block, counting both stored and unstored calls.
-    jh_2.c(new LossToInvalidCodeStrings(5));
-    lossToInvalidCodeString17 = jh_2.c(new LossToInvalidCodeStrings(17));
-    lossToInvalidCodeString29 = jh_2.c(new LossToInvalidCodeStrings(29));
+    LazyKt.lazy(new LossToInvalidCodeStrings(5));
+    invalid = LazyKt.lazy(new LossToInvalidCodeStrings(17));
+    invalidCode = LazyKt.lazy(new LossToInvalidCodeStrings(29));
     // NextButtonToPasskeysStrings receives every index from 0 to 24 exactly once across the block.
-    nextButtonToPasskeysString11 = jh_2.c(new NextButtonToPasskeysStrings(11));
-    nextButtonToPasskeysString23 = jh_2.c(new NextButtonToPasskeysStrings(23));
-    setTwoString26 = jh_2.c(new StringResourceSetTwo(26));
-    lastToLogoutString7 = jh_2.c(new LastToLogoutStrings(7));
-    jh_2.c(new LastToLogoutStrings(18));
-    jh_2.c(new LastToLogoutStrings(29));
-    jh_2.c(new LossToInvalidCodeStrings(10));
-    lossToInvalidCodeString21 = jh_2.c(new LossToInvalidCodeStrings(21));
-    nextButtonToPasskeysString2 = jh_2.c(new NextButtonToPasskeysStrings(2));
-    nextButtonToPasskeysString13 = jh_2.c(new NextButtonToPasskeysStrings(13));
-    jh_2.c(new NextButtonToPasskeysStrings(24));
-    setTwoString16 = jh_2.c(new StringResourceSetTwo(16));
-    jh_2.c(new StringResourceSetTwo(18));
-    setTwoString19 = jh_2.c(new StringResourceSetTwo(19));
-    jh_2.c(new StringResourceSetTwo(20));
-    setTwoString21 = jh_2.c(new StringResourceSetTwo(21));
-    setTwoString22 = jh_2.c(new StringResourceSetTwo(22));
-    setTwoString23 = jh_2.c(new StringResourceSetTwo(23));
-    setTwoString24 = jh_2.c(new StringResourceSetTwo(24));
-    setTwoString25 = jh_2.c(new StringResourceSetTwo(25));
-    setTwoString27 = jh_2.c(new StringResourceSetTwo(27));
-    setTwoString28 = jh_2.c(new StringResourceSetTwo(28));
-    lastToLogoutString0 = jh_2.c(new LastToLogoutStrings(0));
-    lastToLogoutString1 = jh_2.c(new LastToLogoutStrings(1));
-    jh_2.c(new LastToLogoutStrings(2));
-    lastToLogoutString3 = jh_2.c(new LastToLogoutStrings(3));
-    jh_2.c(new LastToLogoutStrings(4));
-    jh_2.c(new LastToLogoutStrings(5));
-    lastToLogoutString6 = jh_2.c(new LastToLogoutStrings(6));
-    lastToLogoutString8 = jh_2.c(new LastToLogoutStrings(8));
-    jh_2.c(new LastToLogoutStrings(9));
-    lastToLogoutString10 = jh_2.c(new LastToLogoutStrings(10));
-    lastToLogoutString12 = jh_2.c(new LastToLogoutStrings(12));
-    lastToLogoutString13 = jh_2.c(new LastToLogoutStrings(13));
-    lastToLogoutString14 = jh_2.c(new LastToLogoutStrings(14));
-    lastToLogoutString15 = jh_2.c(new LastToLogoutStrings(15));
-    jh_2.c(new LastToLogoutStrings(16));
-    lastToLogoutString17 = jh_2.c(new LastToLogoutStrings(17));
-    jh_2.c(new LastToLogoutStrings(19));
-    lastToLogoutString20 = jh_2.c(new LastToLogoutStrings(20));
-    lastToLogoutString21 = jh_2.c(new LastToLogoutStrings(21));
-    lastToLogoutString22 = jh_2.c(new LastToLogoutStrings(22));
-    lastToLogoutString24 = jh_2.c(new LastToLogoutStrings(24));
-    lastToLogoutString25 = jh_2.c(new LastToLogoutStrings(25));
-    lastToLogoutString26 = jh_2.c(new LastToLogoutStrings(26));
-    lastToLogoutString27 = jh_2.c(new LastToLogoutStrings(27));
-    lastToLogoutString28 = jh_2.c(new LastToLogoutStrings(28));
-    lossToInvalidCodeString0 = jh_2.c(new LossToInvalidCodeStrings(0));
-    lossToInvalidCodeString1 = jh_2.c(new LossToInvalidCodeStrings(1));
-    lossToInvalidCodeString2 = jh_2.c(new LossToInvalidCodeStrings(2));
-    lossToInvalidCodeString3 = jh_2.c(new LossToInvalidCodeStrings(3));
-    lossToInvalidCodeString4 = jh_2.c(new LossToInvalidCodeStrings(4));
-    lossToInvalidCodeString6 = jh_2.c(new LossToInvalidCodeStrings(6));
-    lossToInvalidCodeString7 = jh_2.c(new LossToInvalidCodeStrings(7));
-    lossToInvalidCodeString8 = jh_2.c(new LossToInvalidCodeStrings(8));
-    jh_2.c(new LossToInvalidCodeStrings(9));
-    jh_2.c(new LossToInvalidCodeStrings(11));
-    lossToInvalidCodeString12 = jh_2.c(new LossToInvalidCodeStrings(12));
-    lossToInvalidCodeString13 = jh_2.c(new LossToInvalidCodeStrings(13));
-    lossToInvalidCodeString14 = jh_2.c(new LossToInvalidCodeStrings(14));
-    lossToInvalidCodeString15 = jh_2.c(new LossToInvalidCodeStrings(15));
-    lossToInvalidCodeString16 = jh_2.c(new LossToInvalidCodeStrings(16));
-    lossToInvalidCodeString18 = jh_2.c(new LossToInvalidCodeStrings(18));
-    lossToInvalidCodeString19 = jh_2.c(new LossToInvalidCodeStrings(19));
-    lossToInvalidCodeString20 = jh_2.c(new LossToInvalidCodeStrings(20));
-    lossToInvalidCodeString22 = jh_2.c(new LossToInvalidCodeStrings(22));
-    lossToInvalidCodeString23 = jh_2.c(new LossToInvalidCodeStrings(23));
-    lossToInvalidCodeString24 = jh_2.c(new LossToInvalidCodeStrings(24));
-    lossToInvalidCodeString25 = jh_2.c(new LossToInvalidCodeStrings(25));
-    jh_2.c(new LossToInvalidCodeStrings(26));
-    lossToInvalidCodeString27 = jh_2.c(new LossToInvalidCodeStrings(27));
-    lossToInvalidCodeString28 = jh_2.c(new LossToInvalidCodeStrings(28));
-    jh_2.c(new NextButtonToPasskeysStrings(0));
-    nextButtonToPasskeysString1 = jh_2.c(new NextButtonToPasskeysStrings(1));
-    nextButtonToPasskeysString3 = jh_2.c(new NextButtonToPasskeysStrings(3));
-    jh_2.c(new NextButtonToPasskeysStrings(4));
-    jh_2.c(new NextButtonToPasskeysStrings(5));
-    jh_2.c(new NextButtonToPasskeysStrings(6));
-    nextButtonToPasskeysString7 = jh_2.c(new NextButtonToPasskeysStrings(7));
-    jh_2.c(new NextButtonToPasskeysStrings(8));
-    nextButtonToPasskeysString9 = jh_2.c(new NextButtonToPasskeysStrings(9));
-    jh_2.c(new NextButtonToPasskeysStrings(10));
-    jh_2.c(new NextButtonToPasskeysStrings(12));
-    jh_2.c(new NextButtonToPasskeysStrings(14));
-    jh_2.c(new NextButtonToPasskeysStrings(15));
-    nextButtonToPasskeysString16 = jh_2.c(new NextButtonToPasskeysStrings(16));
-    nextButtonToPasskeysString17 = jh_2.c(new NextButtonToPasskeysStrings(17));
-    nextButtonToPasskeysString18 = jh_2.c(new NextButtonToPasskeysStrings(18));
-    nextButtonToPasskeysString19 = jh_2.c(new NextButtonToPasskeysStrings(19));
-    nextButtonToPasskeysString20 = jh_2.c(new NextButtonToPasskeysStrings(20));
-    nextButtonToPasskeysString21 = jh_2.c(new NextButtonToPasskeysStrings(21));
-    nextButtonToPasskeysString22 = jh_2.c(new NextButtonToPasskeysStrings(22));
+    invalidEmail = LazyKt.lazy(new NextButtonToPasskeysStrings(11));
+    invalidInviteCode = LazyKt.lazy(new NextButtonToPasskeysStrings(23));
+    invalidLink = LazyKt.lazy(new StringResourceSetTwo(26));
+    invalidPassword = LazyKt.lazy(new LastToLogoutStrings(7));
+    LazyKt.lazy(new LastToLogoutStrings(18));
+    LazyKt.lazy(new LastToLogoutStrings(29));
+    LazyKt.lazy(new LossToInvalidCodeStrings(10));
+    invalidUrl = LazyKt.lazy(new LossToInvalidCodeStrings(21));
+    invalidUsername = LazyKt.lazy(new NextButtonToPasskeysStrings(2));
+    invitation = LazyKt.lazy(new NextButtonToPasskeysStrings(13));
+    LazyKt.lazy(new NextButtonToPasskeysStrings(24));
+    inviteCodeLabel = LazyKt.lazy(new StringResourceSetTwo(16));
+    LazyKt.lazy(new StringResourceSetTwo(18));
+    invitePerson = LazyKt.lazy(new StringResourceSetTwo(19));
+    LazyKt.lazy(new StringResourceSetTwo(20));
+    inviteStudentsDirectly = LazyKt.lazy(new StringResourceSetTwo(21));
+    inviteViaEmail = LazyKt.lazy(new StringResourceSetTwo(22));
+    inviteViaParents = LazyKt.lazy(new StringResourceSetTwo(23));
+    inviteViaShare = LazyKt.lazy(new StringResourceSetTwo(24));
+    inviteViaSms = LazyKt.lazy(new StringResourceSetTwo(25));
+    keyCreatedOn = LazyKt.lazy(new StringResourceSetTwo(27));
+    language = LazyKt.lazy(new StringResourceSetTwo(28));
+    last30Days = LazyKt.lazy(new LastToLogoutStrings(0));
+    last3Months = LazyKt.lazy(new LastToLogoutStrings(1));
+    LazyKt.lazy(new LastToLogoutStrings(2));
+    lastName = LazyKt.lazy(new LastToLogoutStrings(3));
+    LazyKt.lazy(new LastToLogoutStrings(4));
+    LazyKt.lazy(new LastToLogoutStrings(5));
+    lastUpdated = LazyKt.lazy(new LastToLogoutStrings(6));
+    lastWeek = LazyKt.lazy(new LastToLogoutStrings(8));
+    LazyKt.lazy(new LastToLogoutStrings(9));
+    learnMore = LazyKt.lazy(new LastToLogoutStrings(10));
+    learningItemSection = LazyKt.lazy(new LastToLogoutStrings(12));
+    learningItemSectionDescription = LazyKt.lazy(new LastToLogoutStrings(13));
+    lesser = LazyKt.lazy(new LastToLogoutStrings(14));
+    lesserOrEqual = LazyKt.lazy(new LastToLogoutStrings(15));
+    LazyKt.lazy(new LastToLogoutStrings(16));
+    lessonAssessment = LazyKt.lazy(new LastToLogoutStrings(17));
+    LazyKt.lazy(new LastToLogoutStrings(19));
+    lessons = LazyKt.lazy(new LastToLogoutStrings(20));
+    letsGetStarted = LazyKt.lazy(new LastToLogoutStrings(21));
+    licenseText = LazyKt.lazy(new LastToLogoutStrings(22));
+    lineChart = LazyKt.lazy(new LastToLogoutStrings(24));
+    linkLabel = LazyKt.lazy(new LastToLogoutStrings(25));
+    loading = LazyKt.lazy(new LastToLogoutStrings(26));
+    login = LazyKt.lazy(new LastToLogoutStrings(27));
+    logout = LazyKt.lazy(new LastToLogoutStrings(28));
+    lossAccessPasskeyDialog = LazyKt.lazy(new LossToInvalidCodeStrings(0));
+    makeACopy = LazyKt.lazy(new LossToInvalidCodeStrings(1));
+    male = LazyKt.lazy(new LossToInvalidCodeStrings(2));
+    manage = LazyKt.lazy(new LossToInvalidCodeStrings(3));
+    manageAccount = LazyKt.lazy(new LossToInvalidCodeStrings(4));
+    manageEnrollments = LazyKt.lazy(new LossToInvalidCodeStrings(6));
+    manageIndicators = LazyKt.lazy(new LossToInvalidCodeStrings(7));
+    manageSchoolDirectories = LazyKt.lazy(new LossToInvalidCodeStrings(8));
+    LazyKt.lazy(new LossToInvalidCodeStrings(9));
+    LazyKt.lazy(new LossToInvalidCodeStrings(11));
+    mappings = LazyKt.lazy(new LossToInvalidCodeStrings(12));
+    memoryCard = LazyKt.lazy(new LossToInvalidCodeStrings(13));
+    minuteUnit = LazyKt.lazy(new LossToInvalidCodeStrings(14));
+    monthly = LazyKt.lazy(new LossToInvalidCodeStrings(15));
+    months = LazyKt.lazy(new LossToInvalidCodeStrings(16));
+    moreInfo = LazyKt.lazy(new LossToInvalidCodeStrings(18));
+    moreOptions = LazyKt.lazy(new LossToInvalidCodeStrings(19));
+    move = LazyKt.lazy(new LossToInvalidCodeStrings(20));
+    moveToSection = LazyKt.lazy(new LossToInvalidCodeStrings(22));
+    myPlaylists = LazyKt.lazy(new LossToInvalidCodeStrings(23));
+    nItems = LazyKt.lazy(new LossToInvalidCodeStrings(24));
+    name = LazyKt.lazy(new LossToInvalidCodeStrings(25));
+    LazyKt.lazy(new LossToInvalidCodeStrings(26));
+    newPassword = LazyKt.lazy(new LossToInvalidCodeStrings(27));
+    next = LazyKt.lazy(new LossToInvalidCodeStrings(28));
+    LazyKt.lazy(new NextButtonToPasskeysStrings(0));
+    noPlaylistYet = LazyKt.lazy(new NextButtonToPasskeysStrings(1));
+    noPlaylistYetDescription = LazyKt.lazy(new NextButtonToPasskeysStrings(3));
+    LazyKt.lazy(new NextButtonToPasskeysStrings(4));
+    LazyKt.lazy(new NextButtonToPasskeysStrings(5));
+    LazyKt.lazy(new NextButtonToPasskeysStrings(6));
+    notEquals = LazyKt.lazy(new NextButtonToPasskeysStrings(7));
+    LazyKt.lazy(new NextButtonToPasskeysStrings(8));
+    notSet = LazyKt.lazy(new NextButtonToPasskeysStrings(9));
+    LazyKt.lazy(new NextButtonToPasskeysStrings(10));
+    LazyKt.lazy(new NextButtonToPasskeysStrings(12));
+    LazyKt.lazy(new NextButtonToPasskeysStrings(14));
+    LazyKt.lazy(new NextButtonToPasskeysStrings(15));
+    ok = LazyKt.lazy(new NextButtonToPasskeysStrings(16));
+    oldPassword = LazyKt.lazy(new NextButtonToPasskeysStrings(17));
+    onboardingDescription1 = LazyKt.lazy(new NextButtonToPasskeysStrings(18));
+    onboardingDescription2 = LazyKt.lazy(new NextButtonToPasskeysStrings(19));
+    onboardingDescription3 = LazyKt.lazy(new NextButtonToPasskeysStrings(20));
+    onboardingDescription4 = LazyKt.lazy(new NextButtonToPasskeysStrings(21));
+    onboardingTitle1 = LazyKt.lazy(new NextButtonToPasskeysStrings(22));
   }
 
   /**
    * Calls getValue on every use and casts the result; nothing is cached in this class. If the
-   * value is not an a0_2, the cast throws ClassCastException.
+   * value is not a StringResource, the cast throws ClassCastException.
    */
-  public static final a0_2 getLossToInvalidCodeString19() {
-    return (a0_2) lossToInvalidCodeString19.getValue();
+  public static final StringResource getMoreOptions() {
+    return (StringResource) moreOptions.getValue();
   }
 
   /**
    * Works the same way as the getter above, but reads the field built from index 28.
    */
-  public static final a0_2 getLossToInvalidCodeString28() {
-    return (a0_2) lossToInvalidCodeString28.getValue();
+  public static final StringResource getNext() {
+    return (StringResource) next.getValue();
   }
 }

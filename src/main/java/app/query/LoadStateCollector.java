@@ -1,11 +1,13 @@
 package app.query;
 
-import dc.fc;
+import dc.RequestHelpers;
+
+import kotlin.jvm.functions.Function1;
 
 /**
- * Applies the data source's endpoint and account to the builder it receives and returns hh.z_2.a.
+ * Applies the data source's endpoint and account to the builder it receives and returns Unit.
  */
-public final class LoadStateCollector implements wh.c_2 {
+public final class LoadStateCollector implements Function1<Object, Object> {
     public final int variant;
 
     public final AssignmentHttpDataSource dataSource;
@@ -24,23 +26,23 @@ public final class LoadStateCollector implements wh.c_2 {
         switch (variant) {
             case 0: {
                 xh.k_2.e("$this$getAsDataLoadState", builder);
-                fc.c(builder, dataSource.endpoint);
-                fc.d(builder, dataSource.account);
+                RequestHelpers.setEndpoint(builder, dataSource.endpoint);
+                RequestHelpers.setAccount(builder, dataSource.account);
                 break;
             }
             case 1: {
                 xh.k_2.e("$this$getDataLoadResultAsFlow", builder);
-                fc.c(builder, dataSource.endpoint);
-                fc.d(builder, dataSource.account);
+                RequestHelpers.setEndpoint(builder, dataSource.endpoint);
+                RequestHelpers.setAccount(builder, dataSource.account);
                 break;
             }
             default: {
                 xh.k_2.e("$this$OffsetLimitHttpPagingSource", builder);
-                fc.c(builder, dataSource.endpoint);
-                fc.d(builder, dataSource.account);
+                RequestHelpers.setEndpoint(builder, dataSource.endpoint);
+                RequestHelpers.setAccount(builder, dataSource.account);
                 break;
             }
         }
-        return hh.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import v2.w0_2
 
 class ScreensTest {
     private val calls = ArrayList<List<Any?>>()
-    private val callback = wh.e_2 { number, unit -> calls.add(listOf(number, unit)); hh.z_2.a }
+    private val callback = { number: Any?, unit: Any? -> calls.add(listOf(number, unit)); Unit }
 
     @Test
     fun typedTextIsStoredAndItsWholeNumberReportedWithTheUnit() {
@@ -38,11 +38,11 @@ class ScreensTest {
     @Test
     fun scaffoldComposesEachSlotOnceOrSkips() {
         val top = xl.k_2(); val model = n7.z_2(); val third = w0_2(1); val fourth = li.a0_2(); val fifth = tr.j_2()
-        val items = listOf("a"); val seventh = w0_2(2); val snackbar = r2.i9_2(); val ninth = vs.c5_2()
+        val items = listOf("a"); val seventh = w0_2(2); val snackbar = r2.SnackbarHostState(); val ninth = vs.c5_2()
         val content = ComposableContentLambda(top, model, third, fourth, fifth, items, seventh, snackbar, ninth)
 
         val composer = p_2(false)
-        content.j(composer, 2)
+        content.invoke(composer, 2)
         val nodes = composer.nodes
         assertEquals(listOf("Scaffold"), nodes[0])
         assertTrue(nodes[1][0] is pn.b_2)
@@ -51,25 +51,25 @@ class ScreensTest {
         assertEquals(listOf(seventh, items, model), nodes[2].drop(1))
         assertTrue(nodes[3][0] is vm.b_2)
         assertEquals(listOf(snackbar), nodes[3].drop(1))
-        assertTrue(nodes[4][0] is r2.n_2)
+        assertTrue(nodes[4][0] is r2.FloatingButtonLambda)
         assertEquals(listOf(seventh), nodes[4].drop(1))
         assertTrue(nodes[5][0] is ao.b_2)
         assertEquals(listOf(model, ninth, seventh), nodes[5].drop(1))
         assertEquals(6, nodes.size)
 
         val skipping = p_2(true)
-        content.j(skipping, 6)
+        content.invoke(skipping, 6)
         assertEquals(0, skipping.nodes.size)
         assertEquals(1, skipping.skippedGroups)
     }
 
     @Test
     fun screenContentRecomposesWithTheSameArgumentsInOrder() {
-        val args = listOf<Any>(xu.a_2(), wh.c_2 { it }, wh.a_2 { 1 }, wh.c_2 { it }, wh.c_2 { it }, wh.c_2 { it },
-            wh.e_2 { a, _ -> a }, wh.a_2 { 2 }, wh.c_2 { it })
+        val args = listOf<Any>(xu.a_2(), { it: Any? -> it }, { 1 }, { it: Any? -> it }, { it: Any? -> it }, { it: Any? -> it },
+            { a: Any?, _: Any? -> a }, { 2 }, { it: Any? -> it })
         val composer = p_2(false)
-        ScreenContent(args[0] as xu.a_2, args[1] as wh.c_2, args[2] as wh.a_2, args[3] as wh.c_2, args[4] as wh.c_2,
-            args[5] as wh.c_2, args[6] as wh.e_2, args[7] as wh.a_2, args[8] as wh.c_2, composer, 0)
+        ScreenContent(args[0] as xu.a_2, args[1] as (Any?) -> Any?, args[2] as () -> Any?, args[3] as (Any?) -> Any?, args[4] as (Any?) -> Any?,
+            args[5] as (Any?) -> Any?, args[6] as (Any?, Any?) -> Any?, args[7] as () -> Any?, args[8] as (Any?) -> Any?, composer, 0)
         composer.recompose()
         assertEquals(listOf(listOf("ScreenContent") + args, listOf("ScreenContent") + args), composer.nodes)
     }
