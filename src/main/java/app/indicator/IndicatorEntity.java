@@ -6,7 +6,7 @@ import j0.d1_2;
 
 import w.v_2;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.db.l0_2;
 
@@ -29,11 +29,11 @@ public final class IndicatorEntity {
     public IndicatorEntity(final String indicatorId, final String name,
                            final String description, final String type,
                            final String sql) {
-        k_2.e("indicatorId", indicatorId);
-        k_2.e("name", name);
-        k_2.e("description", description);
-        k_2.e("type", type);
-        k_2.e("sql", sql);
+        Intrinsics.checkNotNullParameter(indicatorId, "indicatorId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(sql, "sql");
         this.indicatorId = indicatorId;
         this.name = name;
         this.description = description;
@@ -54,19 +54,19 @@ public final class IndicatorEntity {
             return false;
         }
         IndicatorEntity other = (IndicatorEntity) o;
-        if (!k_2.a(indicatorId, other.indicatorId)) {
+        if (!Intrinsics.areEqual(indicatorId, other.indicatorId)) {
             return false;
         }
-        if (!k_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!k_2.a(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!k_2.a(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
-        if (!k_2.a(sql, other.sql)) {
+        if (!Intrinsics.areEqual(sql, other.sql)) {
             return false;
         }
         return true;

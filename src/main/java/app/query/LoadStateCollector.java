@@ -2,6 +2,8 @@ package app.query;
 
 import dc.fc;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Applies the data source's endpoint and account to the builder it receives and returns hh.z_2.a.
  */
@@ -19,23 +21,23 @@ public final class LoadStateCollector implements wh.c_2 {
     public final Object invoke(final Object p) {
         final int variant = this.variant;
         final hg.c_2 builder = (hg.c_2) p;
-        // The three branches differ only in the name string given to xh.k_2.e, so any variant
+        // The three branches differ only in the name string given to checkNotNullParameter, so any variant
         // other than 0 or 1 behaves like 2.
         switch (variant) {
             case 0: {
-                xh.k_2.e("$this$getAsDataLoadState", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$getAsDataLoadState");
                 fc.c(builder, dataSource.endpoint);
                 fc.d(builder, dataSource.account);
                 break;
             }
             case 1: {
-                xh.k_2.e("$this$getDataLoadResultAsFlow", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$getDataLoadResultAsFlow");
                 fc.c(builder, dataSource.endpoint);
                 fc.d(builder, dataSource.account);
                 break;
             }
             default: {
-                xh.k_2.e("$this$OffsetLimitHttpPagingSource", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$OffsetLimitHttpPagingSource");
                 fc.c(builder, dataSource.endpoint);
                 fc.d(builder, dataSource.account);
                 break;
