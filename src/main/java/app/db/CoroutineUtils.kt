@@ -11,9 +11,9 @@ import kotlinx.coroutines.async
 import local.CallBlock
 import reflect.TypeDescriptor
 import registry.TypeRegistry
-import xh.a0_2
-import xh.e_2
 import kotlin.coroutines.coroutineContext
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
 
 object CoroutineUtils {
     @OptIn(InternalCoroutinesApi::class)
@@ -41,7 +41,7 @@ object CoroutineUtils {
     }
 
     @JvmStatic
-    fun launchTask(classRef: e_2, typeRef: a0_2, registry: TypeRegistry) {
+    fun launchTask(classRef: KClass<*>, typeRef: KType, registry: TypeRegistry) {
         registry.register(TypeDescriptor(classRef, typeRef))
     }
 

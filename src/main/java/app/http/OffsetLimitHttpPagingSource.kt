@@ -30,7 +30,7 @@ class OffsetLimitHttpPagingSource(
         builder.url.parameters.append("offset", offset.toString())
         builder.url.parameters.append("limit", limit.toString())
         val body = client.execute(builder).body
-        val items = PagingCallback.json.decodeFromString(serializer(typeInfo.kotlinType.type), body) as List<*>
+        val items = PagingCallback.json.decodeFromString(serializer(typeInfo.kotlinType), body) as List<*>
         val data = if (mapper == null) items else items.map { mapper.invoke(it) }
         LoadResult.Page(data, if (offset > 0) maxOf(0, offset - limit) else null, if (items.size == limit) offset + limit else null)
     } catch (e: Exception) {

@@ -1,7 +1,10 @@
 package app.query;
 
 import dc.fc;
-import dc.te_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 import java.util.List;
 
@@ -65,7 +68,7 @@ public final class ListQueryProvider implements PagingSourceFactory {
         boolean defaultFlag = false;
         long defaultValue = 0L;
         final LoadState loadState = PagingDefaults.loadState;
-        xh.a0_2 listType = null;
+        KType listType = null;
         final Object request = this.request;
         final DataSource dataSource = this.dataSource;
         // Each branch casts dataSource and request to the types that branch expects. A variant
@@ -77,10 +80,9 @@ public final class ListQueryProvider implements PagingSourceFactory {
                 RequestBlock requestBlock = new RequestBlock(httpSource, listRequest, null, 18);
                 wf.c_2 httpClient = httpSource.httpClient;
                 Account account = httpSource.account;
-                xh.e_2 listClass = xh.w_2.a(List.class);
+                KClass<?> listClass = Reflection.getOrCreateKotlinClass(List.class);
                 try {
-                    ei.i projectionCompanion = ei.i.c;
-                    listType = xh.w_2.d(List.class, te_2.b(xh.w_2.c(Assignment.class)));
+                    listType = Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(Assignment.class)));
                 } catch (Throwable e) {
                     // the element type stays unresolved when reflection cannot build it
                 }
@@ -96,10 +98,9 @@ public final class ListQueryProvider implements PagingSourceFactory {
                 RequestBlock requestBlock = new RequestBlock(httpSource, listRequest, null, 20);
                 wf.c_2 httpClient = httpSource.httpClient;
                 Account account = httpSource.account;
-                xh.e_2 listClass = xh.w_2.a(List.class);
+                KClass<?> listClass = Reflection.getOrCreateKotlinClass(List.class);
                 try {
-                    ei.i projectionCompanion = ei.i.c;
-                    listType = xh.w_2.d(List.class, te_2.b(xh.w_2.c(SchoolClass.class)));
+                    listType = Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(SchoolClass.class)));
                 } catch (Throwable e) {
                     // the element type stays unresolved when reflection cannot build it
                 }
@@ -113,10 +114,9 @@ public final class ListQueryProvider implements PagingSourceFactory {
                 RequestBlock requestBlock = new RequestBlock(httpSource, listRequest, null, 21);
                 wf.c_2 httpClient = httpSource.httpClient;
                 Account account = httpSource.account;
-                xh.e_2 listClass = xh.w_2.a(List.class);
+                KClass<?> listClass = Reflection.getOrCreateKotlinClass(List.class);
                 try {
-                    ei.i projectionCompanion = ei.i.c;
-                    listType = xh.w_2.d(List.class, te_2.b(xh.w_2.c(Enrollment.class)));
+                    listType = Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(Enrollment.class)));
                 } catch (Throwable e) {
                     // the element type stays unresolved when reflection cannot build it
                 }
@@ -133,10 +133,9 @@ public final class ListQueryProvider implements PagingSourceFactory {
                 SchoolAppRequestBlock requestBlock = new SchoolAppRequestBlock(httpSource, listRequest, null, 1);
                 wf.c_2 httpClient = httpSource.httpClient;
                 Account account = httpSource.account;
-                xh.e_2 listClass = xh.w_2.a(List.class);
+                KClass<?> listClass = Reflection.getOrCreateKotlinClass(List.class);
                 try {
-                    ei.i projectionCompanion = ei.i.c;
-                    listType = xh.w_2.d(List.class, te_2.b(xh.w_2.c(SchoolApp.class)));
+                    listType = Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(SchoolApp.class)));
                 } catch (Throwable e) {
                     // the element type stays unresolved when reflection cannot build it
                 }

@@ -1,6 +1,9 @@
 package app.query;
 
-import dc.te_2;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 import java.util.List;
 
@@ -32,7 +35,7 @@ public final class QueryFlowProvider implements PagingSourceFactory {
     @Override
     public final s7.f1_2 create() {
         final int variant = this.variant;
-        xh.a0_2 listType = null;
+        KType listType = null;
         final RecordListRequest request = this.request;
         final RecordHttpDataSource dataSource = this.dataSource;
         switch (variant) {
@@ -42,10 +45,9 @@ public final class QueryFlowProvider implements PagingSourceFactory {
                 RecordRequestBlock requestBlock = new RecordRequestBlock(dataSource, request, null, 1);
                 wf.c_2 httpClient = dataSource.httpClient;
                 Account account = dataSource.account;
-                xh.e_2 listClass = xh.w_2.a(List.class);
+                KClass<?> listClass = Reflection.getOrCreateKotlinClass(List.class);
                 try {
-                    ei.i projectionCompanion = ei.i.c;
-                    listType = xh.w_2.d(List.class, te_2.b(xh.w_2.c(DataRecord.class)));
+                    listType = Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(DataRecord.class)));
                 } catch (Throwable e) {
                     // the element type stays unresolved when reflection cannot build it
                 }
@@ -60,11 +62,10 @@ public final class QueryFlowProvider implements PagingSourceFactory {
                 RecordRequestBlock requestBlock = new RecordRequestBlock(dataSource, request, null, 2);
                 wf.c_2 httpClient = dataSource.httpClient;
                 Account account = dataSource.account;
-                xh.e_2 listClass = xh.w_2.a(List.class);
-                xh.a0_2 pagedListType = null;
+                KClass<?> listClass = Reflection.getOrCreateKotlinClass(List.class);
+                KType pagedListType = null;
                 try {
-                    ei.i projectionCompanion = ei.i.c;
-                    pagedListType = xh.w_2.d(List.class, te_2.b(xh.w_2.c(DataRecord.class)));
+                    pagedListType = Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(DataRecord.class)));
                 } catch (Throwable e) {
                     // the element type stays unresolved when reflection cannot build it
                 }

@@ -2,11 +2,11 @@ package reflect;
 
 /** Stand-in for the HTTP client library's TypeInfo: a class and its full type, used to pick a body decoder. */
 public class TypeDescriptor {
-    public final xh.e_2 type;
+    public final kotlin.reflect.KClass<?> type;
 
-    public final xh.a0_2 kotlinType;
+    public final kotlin.reflect.KType kotlinType;
 
-    public TypeDescriptor(xh.e_2 type, xh.a0_2 kotlinType) {
+    public TypeDescriptor(kotlin.reflect.KClass<?> type, kotlin.reflect.KType kotlinType) {
         this.type = type;
         this.kotlinType = kotlinType;
     }
