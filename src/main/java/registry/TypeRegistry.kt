@@ -1,12 +1,12 @@
 package registry
 
-import reflect.TypeDescriptor
+import io.ktor.util.reflect.TypeInfo
 
 /** Holds the type descriptors registered with it. */
 class TypeRegistry {
-    val descriptors = ArrayList<TypeDescriptor>()
+    val descriptors = ArrayList<TypeInfo>()
 
-    fun register(descriptor: TypeDescriptor) {
+    fun register(descriptor: TypeInfo) {
         descriptors.add(descriptor)
     }
 }

@@ -5,11 +5,11 @@ import context.CallContextElement
 import context.CallContexts
 import engine.ClientEngine
 import engine.JobHandler
+import io.ktor.util.reflect.TypeInfo
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import local.CallBlock
-import reflect.TypeDescriptor
 import registry.TypeRegistry
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.KClass
@@ -42,7 +42,7 @@ object CoroutineUtils {
 
     @JvmStatic
     fun launchTask(classRef: KClass<*>, typeRef: KType, registry: TypeRegistry) {
-        registry.register(TypeDescriptor(classRef, typeRef))
+        registry.register(TypeInfo(classRef, typeRef))
     }
 
     @JvmStatic

@@ -2,6 +2,7 @@ package app.http
 
 import app.account.Account
 import app.config.PagingCallback
+import io.ktor.util.reflect.TypeInfo
 import kotlinx.serialization.serializer
 import s7.f1_2
 
@@ -14,12 +15,12 @@ class OffsetLimitHttpPagingSource(
     private val block: suspend (Any?) -> Any?,
     private val client: wf.c_2,
     private val account: Account,
-    private val typeInfo: wg.a_2,
+    private val typeInfo: TypeInfo,
     private val config: wh.c_2?,
     private val mapper: wh.c_2?,
 ) : f1_2() {
     /** The defaults form: bit 16 of [mask] leaves out [config], bit 32 the mapper. */
-    constructor(block: suspend (Any?) -> Any?, client: wf.c_2, account: Account, typeInfo: wg.a_2, config: wh.c_2?, mask: Int) :
+    constructor(block: suspend (Any?) -> Any?, client: wf.c_2, account: Account, typeInfo: TypeInfo, config: wh.c_2?, mask: Int) :
         this(block, client, account, typeInfo, if (mask and 16 != 0) null else config, null)
 
     override suspend fun load(offset: Int, limit: Int): LoadResult = try {
@@ -30,7 +31,7 @@ class OffsetLimitHttpPagingSource(
         builder.url.parameters.append("offset", offset.toString())
         builder.url.parameters.append("limit", limit.toString())
         val body = client.execute(builder).body
-        val items = PagingCallback.json.decodeFromString(serializer(typeInfo.kotlinType), body) as List<*>
+        val items = PagingCallback.json.decodeFromString(serializer(typeInfo.kotlinType!!), body) as List<*>
         val data = if (mapper == null) items else items.map { mapper.invoke(it) }
         LoadResult.Page(data, if (offset > 0) maxOf(0, offset - limit) else null, if (items.size == limit) offset + limit else null)
     } catch (e: Exception) {

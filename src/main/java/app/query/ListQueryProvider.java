@@ -1,6 +1,8 @@
 package app.query;
 
 import dc.fc;
+import io.ktor.util.reflect.TypeInfo;
+
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
@@ -86,7 +88,7 @@ public final class ListQueryProvider implements PagingSourceFactory {
                 } catch (Throwable e) {
                     // the element type stays unresolved when reflection cannot build it
                 }
-                wg.a_2 typeInfo = new wg.a_2(listClass, listType);
+                TypeInfo typeInfo = new TypeInfo(listClass, listType);
                 // Variant 2 falls into LoadStateCollector's default branch, which applies the
                 // endpoint and account to the builder it is given.
                 LoadStateCollector requestConfig = new LoadStateCollector(httpSource, 2);
@@ -104,7 +106,7 @@ public final class ListQueryProvider implements PagingSourceFactory {
                 } catch (Throwable e) {
                     // the element type stays unresolved when reflection cannot build it
                 }
-                wg.a_2 typeInfo = new wg.a_2(listClass, listType);
+                TypeInfo typeInfo = new TypeInfo(listClass, listType);
                 ClassRequestConfig requestConfig = new ClassRequestConfig(httpSource, 3);
                 return new OffsetLimitHttpPagingSource(requestBlock, httpClient, account, typeInfo, requestConfig, 32);
             }
@@ -120,7 +122,7 @@ public final class ListQueryProvider implements PagingSourceFactory {
                 } catch (Throwable e) {
                     // the element type stays unresolved when reflection cannot build it
                 }
-                wg.a_2 typeInfo = new wg.a_2(listClass, listType);
+                TypeInfo typeInfo = new TypeInfo(listClass, listType);
                 EnrollmentRequestConfig requestConfig = new EnrollmentRequestConfig(httpSource, 2);
                 EnrollmentMapper mapper = new EnrollmentMapper(listRequest, 0);
                 // Enrollments are mapped inside the HTTP source with EnrollmentMapper variant 0;
@@ -139,7 +141,7 @@ public final class ListQueryProvider implements PagingSourceFactory {
                 } catch (Throwable e) {
                     // the element type stays unresolved when reflection cannot build it
                 }
-                wg.a_2 typeInfo = new wg.a_2(listClass, listType);
+                TypeInfo typeInfo = new TypeInfo(listClass, listType);
                 SchoolAppRequestConfig requestConfig = new SchoolAppRequestConfig(httpSource, 1);
                 return new OffsetLimitHttpPagingSource(requestBlock, httpClient, account, typeInfo, requestConfig, 32);
             }

@@ -1,5 +1,7 @@
 package app.query;
 
+import io.ktor.util.reflect.TypeInfo;
+
 import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
@@ -53,7 +55,7 @@ public final class QueryFlowProvider implements PagingSourceFactory {
                 }
                 // If the List<DataRecord> type could not be built, the type info carries only the
                 // raw List class.
-                wg.a_2 typeInfo = new wg.a_2(listClass, listType);
+                TypeInfo typeInfo = new TypeInfo(listClass, listType);
                 RecordRequestConfig requestConfig = new RecordRequestConfig(dataSource, 4);
                 RecordMapper mapper = new RecordMapper(request, 1);
                 return new OffsetLimitHttpPagingSource(requestBlock, httpClient, account, typeInfo, requestConfig, mapper);
@@ -69,7 +71,7 @@ public final class QueryFlowProvider implements PagingSourceFactory {
                 } catch (Throwable e) {
                     // the element type stays unresolved when reflection cannot build it
                 }
-                wg.a_2 typeInfo = new wg.a_2(listClass, pagedListType);
+                TypeInfo typeInfo = new TypeInfo(listClass, pagedListType);
                 // Here the HTTP source gets null where the direct branch passes a request config
                 // and a mapper; mapping is done by the wrapping MappingPagingSource instead.
                 OffsetLimitHttpPagingSource httpPagingSource = new OffsetLimitHttpPagingSource(requestBlock, httpClient, account, typeInfo, null, 48);
