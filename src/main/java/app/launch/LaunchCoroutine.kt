@@ -43,6 +43,7 @@ import resources.ContentStrings
 import resources.LaunchStrings
 import resources.SearchStrings
 import results.ResultRequest
+import runtime.BoundReference
 import scope.launchOnScope
 import syncing.SyncBlock
 import tasks.ViewModelTask
@@ -53,7 +54,6 @@ import util.UrlBuilder
 import util.Urls
 import wh.a_2
 import world.respect.WebViewActivity
-import xh.i
 
 /**
  * One callable whose behaviour is chosen by stateIndex. Each branch casts the receiver to its own
@@ -68,14 +68,14 @@ class LaunchCoroutine(
     flags: Int,
     extra: Int,
     @JvmField val stateIndex: Int
-) : i(arity, arg, owner, name, signature, flags, extra), a_2 {
+) : BoundReference(arity, arg, owner, name, signature, flags, extra), a_2 {
 
     /**
      * Every branch returns Unit. Any stateIndex not listed, including negative values, falls
      * through to the retry branch.
      */
     override fun a(): Any {
-        val arg = Y
+        val arg = receiver
         when (stateIndex) {
             0 -> {
                 (arg as StatefulHolder).onClearError()
