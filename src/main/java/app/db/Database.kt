@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
-import scopes.Scope
 import shared.ConnectionPool
 import sql.Connection
 import storage.OpenHelper
@@ -28,7 +27,7 @@ import kotlin.jvm.internal.Ref
  * and their versions bumped in [tracker], which is what [observe] reports.
  */
 class Database(context: Context?, name: String?) : z7.w_2(), TransactionHost {
-    lateinit var coroutineScope: Scope
+    lateinit var coroutineScope: CoroutineScope
     lateinit var connectionManager: ConnectionManager
     override val transactionContext = ThreadLocal<CoroutineContext?>()
     val tracker = TableVersionTracker()
@@ -39,7 +38,7 @@ class Database(context: Context?, name: String?) : z7.w_2(), TransactionHost {
     init {
         val openHelper = OpenHelper(context, name)
         connectionManager = ConnectionManager(ConnectionPool(openHelper), openHelper)
-        coroutineScope = object : Scope {
+        coroutineScope = object : CoroutineScope {
             override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Default
         }
         tracker.flow = MutableStateFlow(IntArray(TABLES.size))

@@ -385,7 +385,7 @@ public final class ActionTask extends BoundReference implements Supplier {
                 // Shutdown order: cancel the scope, stop the tracker, close the pool, then close
                 // the open helper. Work in the scope is cancelled before the connections it may
                 // use are closed.
-                scopes.Scope coroutineScope = database.coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = database.coroutineScope;
                 if (coroutineScope == null) {
                     // throwUninitialized always throws, so the following throw null never runs.
                     Checks.throwUninitialized("coroutineScope");
