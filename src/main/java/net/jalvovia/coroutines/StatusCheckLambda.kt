@@ -6,11 +6,11 @@ import androidx.lifecycle.CollectorScopeLambda
 import coroutines.Coroutines
 import dispatch.DispatchMode
 import dispatch.DispatchScope
-import flow.Collector
 import http.HttpException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.flow.FlowCollector
 import network.NetworkResponse
 
 /**
@@ -58,7 +58,7 @@ class StatusCheckLambda(
                 return when (label) {
                     0 -> {
                         r.throwOnFailure()
-                        val collector = result as Collector
+                        val collector = result as FlowCollector<*>
                         val restoreHonoredLambda = CollectorScopeLambda(collector, block, null)
                         label = 1
                         // COROUTINE_SUSPENDED must be returned upward unchanged. Any other result
@@ -151,7 +151,7 @@ class StatusCheckLambda(
             }
 
             1 -> {
-                return (create(p1 as Collector, p2 as Continuation<*>) as StatusCheckLambda).invokeSuspend(Result.success(Unit))
+                return (create(p1 as FlowCollector<*>, p2 as Continuation<*>) as StatusCheckLambda).invokeSuspend(Result.success(Unit))
             }
 
             else -> {
