@@ -2,6 +2,7 @@ package dc
 
 import app.account.Account
 import java.time.ZoneOffset
+import net.jalvovia.request.RequestBuilder
 
 /** Request and date helpers of the paged HTTP lists. */
 object fc {
@@ -11,13 +12,13 @@ object fc {
 
     /** Points the request at [endpoint], a path relative to the school URL. */
     @JvmStatic
-    fun c(builder: hg.c_2, endpoint: String) {
+    fun c(builder: RequestBuilder, endpoint: String) {
         builder.url.pathSegments = endpoint.split('/').filter { it.isNotEmpty() }
     }
 
     /** Makes the request as [account]: one header carrying its person guid. */
     @JvmStatic
-    fun d(builder: hg.c_2, account: Account) {
+    fun d(builder: RequestBuilder, account: Account) {
         builder.headers.append(ACCOUNT_HEADER, account.personGuid)
     }
 

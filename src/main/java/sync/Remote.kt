@@ -7,6 +7,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import model.Key
+import net.jalvovia.request.RequestBuilder
 import request.Request
 
 /** Reads a list from the school server page by page (offset and limit) until a page comes back empty. */
@@ -17,7 +18,7 @@ class Remote(private val client: wf.c_2, private val pageSize: Int = 100) {
         fun toStream(): Flow<JsonObject> = flow {
             var offset = 0
             while (true) {
-                val builder = hg.c_2()
+                val builder = RequestBuilder()
                 dc.fc.c(builder, key.path)
                 request.parameters.forEach { (name, value) -> builder.url.parameters.append(name, value) }
                 builder.url.parameters.append("offset", offset.toString())

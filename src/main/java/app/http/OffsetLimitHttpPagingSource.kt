@@ -4,6 +4,7 @@ import app.account.Account
 import app.config.PagingCallback
 import io.ktor.util.reflect.TypeInfo
 import kotlinx.serialization.serializer
+import net.jalvovia.request.RequestBuilder
 import s7.f1_2
 
 /**
@@ -24,7 +25,7 @@ class OffsetLimitHttpPagingSource(
         this(block, client, account, typeInfo, if (mask and 16 != 0) null else config, null)
 
     override suspend fun load(offset: Int, limit: Int): LoadResult = try {
-        val builder = hg.c_2()
+        val builder = RequestBuilder()
         // Without a config nothing else sends the account.
         if (config != null) config.invoke(builder) else dc.fc.d(builder, account)
         block(builder)

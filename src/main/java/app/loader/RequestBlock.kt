@@ -5,6 +5,7 @@ import app.filter.CommonFilter
 import app.request.AssignmentListRequest
 import app.request.ClassListRequest
 import app.request.EnrollmentListRequest
+import net.jalvovia.request.RequestBuilder
 import url.StringValuesBuilder
 import kotlin.coroutines.Continuation
 
@@ -15,7 +16,7 @@ import kotlin.coroutines.Continuation
 class RequestBlock(private val dataSource: DataSource, private val request: Any, completion: Continuation<*>?, private val kind: Int) :
     suspend (Any?) -> Any? {
     override suspend fun invoke(builder: Any?): Any? {
-        val parameters = (builder as hg.c_2).url.parameters
+        val parameters = (builder as RequestBuilder).url.parameters
         when (kind) {
             18 -> appendCommon(parameters, (request as AssignmentListRequest).common)
             20 -> appendCommon(parameters, (request as ClassListRequest).common)

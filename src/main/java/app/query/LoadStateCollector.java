@@ -4,6 +4,8 @@ import dc.fc;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import net.jalvovia.request.RequestBuilder;
+
 /**
  * Applies the data source's endpoint and account to the builder it receives and returns hh.z_2.a.
  */
@@ -20,7 +22,7 @@ public final class LoadStateCollector implements wh.c_2 {
     @Override
     public final Object invoke(final Object p) {
         final int variant = this.variant;
-        final hg.c_2 builder = (hg.c_2) p;
+        final RequestBuilder builder = (RequestBuilder) p;
         // The three branches differ only in the name string given to checkNotNullParameter, so any variant
         // other than 0 or 1 behaves like 2.
         switch (variant) {

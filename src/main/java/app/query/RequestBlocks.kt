@@ -4,6 +4,7 @@ import app.loader.RequestBlock
 import app.request.RecordListRequest
 import app.request.SchoolAppListRequest
 import kotlin.coroutines.Continuation
+import net.jalvovia.request.RequestBuilder
 
 /** Adds the school app request's includeInactive filter as a query parameter, as app.loader.RequestBlock does. */
 class SchoolAppRequestBlock(
@@ -13,7 +14,7 @@ class SchoolAppRequestBlock(
     private val kind: Int,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(builder: Any?): Any? {
-        (builder as hg.c_2).url.parameters.append("includeInactive", request.includeInactive.toString())
+        (builder as RequestBuilder).url.parameters.append("includeInactive", request.includeInactive.toString())
         return Unit
     }
 }
@@ -29,8 +30,8 @@ class RecordRequestBlock(
     private val kind: Int,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(builder: Any?): Any? {
-        if (kind == 2) dc.fc.c(builder as hg.c_2, RecordRequestConfig.RECORDS_ENDPOINT)
-        RequestBlock.appendCommon((builder as hg.c_2).url.parameters, request.common)
+        if (kind == 2) dc.fc.c(builder as RequestBuilder, RecordRequestConfig.RECORDS_ENDPOINT)
+        RequestBlock.appendCommon((builder as RequestBuilder).url.parameters, request.common)
         return Unit
     }
 }

@@ -1,6 +1,7 @@
 package app.query
 
 import dc.fc
+import net.jalvovia.request.RequestBuilder
 
 /**
  * Points a class list request at the classes endpoint, made as the data source's account; [variant] is a tag.
@@ -8,7 +9,7 @@ import dc.fc
  */
 class ClassRequestConfig(private val dataSource: ClassHttpDataSource, private val variant: Int) : wh.c_2 {
     override fun invoke(builder: Any?): Any? {
-        fc.c(builder as hg.c_2, "classes")
+        fc.c(builder as RequestBuilder, "classes")
         fc.d(builder, dataSource.account)
         return Unit
     }
@@ -17,7 +18,7 @@ class ClassRequestConfig(private val dataSource: ClassHttpDataSource, private va
 /** Points an enrollment list request at the enrollments endpoint, made as the data source's account. */
 class EnrollmentRequestConfig(private val dataSource: EnrollmentHttpDataSource, private val variant: Int) : wh.c_2 {
     override fun invoke(builder: Any?): Any? {
-        fc.c(builder as hg.c_2, "enrollments")
+        fc.c(builder as RequestBuilder, "enrollments")
         fc.d(builder, dataSource.account)
         return Unit
     }
@@ -26,7 +27,7 @@ class EnrollmentRequestConfig(private val dataSource: EnrollmentHttpDataSource, 
 /** Points a school app list request at the school apps endpoint, made as the data source's account. */
 class SchoolAppRequestConfig(private val dataSource: SchoolAppHttpDataSource, private val variant: Int) : wh.c_2 {
     override fun invoke(builder: Any?): Any? {
-        fc.c(builder as hg.c_2, "school-apps")
+        fc.c(builder as RequestBuilder, "school-apps")
         fc.d(builder, dataSource.account)
         return Unit
     }
@@ -35,7 +36,7 @@ class SchoolAppRequestConfig(private val dataSource: SchoolAppHttpDataSource, pr
 /** Points a record list request at the records endpoint, made as the data source's account. */
 class RecordRequestConfig(private val dataSource: RecordHttpDataSource, private val variant: Int) : wh.c_2 {
     override fun invoke(builder: Any?): Any? {
-        fc.c(builder as hg.c_2, RECORDS_ENDPOINT)
+        fc.c(builder as RequestBuilder, RECORDS_ENDPOINT)
         fc.d(builder, dataSource.account)
         return Unit
     }

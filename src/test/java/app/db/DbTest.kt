@@ -34,6 +34,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import model.Key
 import model.Payload
+import net.jalvovia.request.RequestBuilder
 import ops.Operation
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -250,7 +251,7 @@ class DbTest {
             val client = wf.c_2("http://127.0.0.1:${holding.localPort}/")
             val started = System.nanoTime()
             try {
-                withTimeout(300) { client.execute(hg.c_2()) }
+                withTimeout(300) { client.execute(RequestBuilder()) }
                 fail()
             } catch (expected: TimeoutCancellationException) {
             }

@@ -103,7 +103,7 @@ class NetTest {
     @Test
     fun aPathSegmentWithASpaceReachesItsList() = runBlocking {
         schoolserver.SchoolServer(0).serve("year 5", listOf("""{"id":1}""")).start().use { server ->
-            val builder = hg.c_2().apply { url.pathSegments = listOf("year 5") }
+            val builder = RequestBuilder().apply { url.pathSegments = listOf("year 5") }
             assertEquals("""[{"id":1}]""", wf.c_2(server.url()).execute(builder).body)
         }
     }
@@ -118,7 +118,7 @@ class NetTest {
     @Test
     fun aPageWithTheLargestLimitHoldsTheRowsFromItsOffset() = runBlocking {
         schoolserver.SchoolServer(0).serve("classes", listOf("""{"id":1}""", """{"id":2}""", """{"id":3}""")).start().use { server ->
-            val builder = hg.c_2().apply {
+            val builder = RequestBuilder().apply {
                 url.pathSegments = listOf("classes")
                 url.parameters.append("offset", "1")
                 url.parameters.append("limit", Int.MAX_VALUE.toString())
