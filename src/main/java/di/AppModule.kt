@@ -52,7 +52,7 @@ import kotlin.reflect.KClass
 /** What the app's container holds: singletons, view models (made anew, for a SavedStateHandle) and per-school scopes. */
 object AppModule {
     fun definitions(context: Context, schoolUrl: String): Map<KClass<*>, StateStore.Definition> = mapOf(
-        single { wf.c_2(schoolUrl) },
+        single { wf.HttpClient(schoolUrl) },
         single { Database(context, "app.db") },
         single { ResultBus() },
         single { UserSession() },

@@ -21,7 +21,7 @@ class OpenBlock(private val holder: OpenHolder, completion: Continuation<*>?, mo
         val url = holder.route.baseUrl
         try {
             // Read through the app's HTTP client, for the server the URL names.
-            val text = wf.c_2(url).request(url)
+            val text = wf.HttpClient(url).request(url)
             val publication = json.decodeFromString(Publication.serializer(), text)
             Cache.put(Entry(url, request = Clock.now()))
             holder.learningUnitState.update { it.copy(loadState = url, publication = publication) }

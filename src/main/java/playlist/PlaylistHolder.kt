@@ -6,7 +6,7 @@ import flows.EventFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The playlist screen: rename, delete and share the playlist whose feed header it shows, stored through [client]. */
-class PlaylistHolder(header: FeedHeader?, val client: wf.c_2) : ViewModel() {
+class PlaylistHolder(header: FeedHeader?, val client: wf.HttpClient) : ViewModel() {
     val state = MutableStateFlow(PlaylistState(header))
     val events = EventFlow<Any>()
 }

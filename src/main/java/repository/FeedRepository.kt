@@ -5,7 +5,7 @@ import kotlinx.serialization.json.JsonObject
 import serialization.JsonFormat
 
 /** Reads feeds from the school server, and stores them there; a null path reads the server's own feed. */
-class FeedRepository(private val client: wf.c_2) {
+class FeedRepository(private val client: wf.HttpClient) {
     suspend fun fetch(path: String?): String = client.request(path ?: "feed")
 
     /** Stores [feed] at [url] on the school server, over the stored feed, so what it does not hold (e.g. publications) stays. */

@@ -21,7 +21,7 @@ class SchoolSource(private val schoolUrl: SchoolUrl?) {
     private var info: SchoolInfo? = null
 
     suspend fun load(): SchoolInfo {
-        val client = wf.c_2(schoolUrl?.value ?: throw IllegalStateException("No school URL"))
+        val client = wf.HttpClient(schoolUrl?.value ?: throw IllegalStateException("No school URL"))
         return JsonFormat.DEFAULT.decode(SchoolInfo.serializer(), client.getText("school")).also { info = it }
     }
 

@@ -11,7 +11,7 @@ import net.jalvovia.request.RequestBuilder
 import request.Request
 
 /** Reads a list from the school server page by page (offset and limit) until a page comes back empty. */
-class Remote(private val client: wf.c_2, private val pageSize: Int = 100) {
+class Remote(private val client: wf.HttpClient, private val pageSize: Int = 100) {
     fun fetch(key: Key, request: Request): Fetch = Fetch(key, request)
 
     inner class Fetch(private val key: Key, private val request: Request) {

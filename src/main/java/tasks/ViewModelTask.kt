@@ -28,7 +28,7 @@ class ViewModelTask(
                 val reader = holder as ReaderHolder
                 try {
                     // Read through the app's HTTP client, for the server the URL names.
-                    reader.content.value = wf.c_2(reader.url).request(reader.url)
+                    reader.content.value = wf.HttpClient(reader.url).request(reader.url)
                 } catch (e: Exception) {
                     Napier.w("Reader page failed to load", e)
                 }

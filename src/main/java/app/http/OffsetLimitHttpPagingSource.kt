@@ -14,14 +14,14 @@ import s7.f1_2
  */
 class OffsetLimitHttpPagingSource(
     private val block: suspend (Any?) -> Any?,
-    private val client: wf.c_2,
+    private val client: wf.HttpClient,
     private val account: Account,
     private val typeInfo: TypeInfo,
     private val config: wh.c_2?,
     private val mapper: wh.c_2?,
 ) : f1_2() {
     /** The defaults form: bit 16 of [mask] leaves out [config], bit 32 the mapper. */
-    constructor(block: suspend (Any?) -> Any?, client: wf.c_2, account: Account, typeInfo: TypeInfo, config: wh.c_2?, mask: Int) :
+    constructor(block: suspend (Any?) -> Any?, client: wf.HttpClient, account: Account, typeInfo: TypeInfo, config: wh.c_2?, mask: Int) :
         this(block, client, account, typeInfo, if (mask and 16 != 0) null else config, null)
 
     override suspend fun load(offset: Int, limit: Int): LoadResult = try {

@@ -80,7 +80,7 @@ public final class ListQueryProvider implements PagingSourceFactory {
                 AssignmentHttpDataSource httpSource = (AssignmentHttpDataSource) dataSource;
                 AssignmentListRequest listRequest = (AssignmentListRequest) request;
                 RequestBlock requestBlock = new RequestBlock(httpSource, listRequest, null, 18);
-                wf.c_2 httpClient = httpSource.httpClient;
+                wf.HttpClient httpClient = httpSource.httpClient;
                 Account account = httpSource.account;
                 KClass<?> listClass = Reflection.getOrCreateKotlinClass(List.class);
                 try {
@@ -98,7 +98,7 @@ public final class ListQueryProvider implements PagingSourceFactory {
                 ClassHttpDataSource httpSource = (ClassHttpDataSource) dataSource;
                 ClassListRequest listRequest = (ClassListRequest) request;
                 RequestBlock requestBlock = new RequestBlock(httpSource, listRequest, null, 20);
-                wf.c_2 httpClient = httpSource.httpClient;
+                wf.HttpClient httpClient = httpSource.httpClient;
                 Account account = httpSource.account;
                 KClass<?> listClass = Reflection.getOrCreateKotlinClass(List.class);
                 try {
@@ -114,7 +114,7 @@ public final class ListQueryProvider implements PagingSourceFactory {
                 EnrollmentHttpDataSource httpSource = (EnrollmentHttpDataSource) dataSource;
                 EnrollmentListRequest listRequest = (EnrollmentListRequest) request;
                 RequestBlock requestBlock = new RequestBlock(httpSource, listRequest, null, 21);
-                wf.c_2 httpClient = httpSource.httpClient;
+                wf.HttpClient httpClient = httpSource.httpClient;
                 Account account = httpSource.account;
                 KClass<?> listClass = Reflection.getOrCreateKotlinClass(List.class);
                 try {
@@ -133,7 +133,7 @@ public final class ListQueryProvider implements PagingSourceFactory {
                 SchoolAppHttpDataSource httpSource = (SchoolAppHttpDataSource) dataSource;
                 SchoolAppListRequest listRequest = (SchoolAppListRequest) request;
                 SchoolAppRequestBlock requestBlock = new SchoolAppRequestBlock(httpSource, listRequest, null, 1);
-                wf.c_2 httpClient = httpSource.httpClient;
+                wf.HttpClient httpClient = httpSource.httpClient;
                 Account account = httpSource.account;
                 KClass<?> listClass = Reflection.getOrCreateKotlinClass(List.class);
                 try {

@@ -45,7 +45,7 @@ public final class QueryFlowProvider implements PagingSourceFactory {
                 // The last argument is 1 here and 2 in the other branch, so the two branches build
                 // different request blocks.
                 RecordRequestBlock requestBlock = new RecordRequestBlock(dataSource, request, null, 1);
-                wf.c_2 httpClient = dataSource.httpClient;
+                wf.HttpClient httpClient = dataSource.httpClient;
                 Account account = dataSource.account;
                 KClass<?> listClass = Reflection.getOrCreateKotlinClass(List.class);
                 try {
@@ -62,7 +62,7 @@ public final class QueryFlowProvider implements PagingSourceFactory {
             }
             default: {
                 RecordRequestBlock requestBlock = new RecordRequestBlock(dataSource, request, null, 2);
-                wf.c_2 httpClient = dataSource.httpClient;
+                wf.HttpClient httpClient = dataSource.httpClient;
                 Account account = dataSource.account;
                 KClass<?> listClass = Reflection.getOrCreateKotlinClass(List.class);
                 KType pagedListType = null;

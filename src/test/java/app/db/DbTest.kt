@@ -194,10 +194,10 @@ class DbTest {
         assertEquals(setOf(Database.TABLES.indexOf("SchoolAppEntity")), db.useConnection(false) { DatabaseCheckTask(db, 1).invoke(it) })
     }
 
-    private fun serve(path: String, count: Int, row: (Int) -> String): wf.c_2 {
+    private fun serve(path: String, count: Int, row: (Int) -> String): wf.HttpClient {
         val started = SchoolServer(0).serve(path, (1..count).map(row)).start()
         server = started
-        return wf.c_2(started.url())
+        return wf.HttpClient(started.url())
     }
 
     @Test
@@ -248,7 +248,7 @@ class DbTest {
     @Test
     fun cancellingTheCallerEndsTheCallsConnection() = runBlocking {
         ServerSocket(0).use { holding ->
-            val client = wf.c_2("http://127.0.0.1:${holding.localPort}/")
+            val client = wf.HttpClient("http://127.0.0.1:${holding.localPort}/")
             val started = System.nanoTime()
             try {
                 withTimeout(300) { client.execute(RequestBuilder()) }

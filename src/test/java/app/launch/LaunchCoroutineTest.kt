@@ -347,7 +347,7 @@ class LaunchCoroutineTest {
         )
     }
 
-    private fun stored(path: String) = runBlocking { runCatching { app.container.rootScope.get<wf.c_2>().request(path) } }
+    private fun stored(path: String) = runBlocking { runCatching { app.container.rootScope.get<wf.HttpClient>().request(path) } }
 
     @Test
     fun playlistRenameDeleteAndShare() {

@@ -104,14 +104,14 @@ class NetTest {
     fun aPathSegmentWithASpaceReachesItsList() = runBlocking {
         schoolserver.SchoolServer(0).serve("year 5", listOf("""{"id":1}""")).start().use { server ->
             val builder = RequestBuilder().apply { url.pathSegments = listOf("year 5") }
-            assertEquals("""[{"id":1}]""", wf.c_2(server.url()).execute(builder).body)
+            assertEquals("""[{"id":1}]""", wf.HttpClient(server.url()).execute(builder).body)
         }
     }
 
     @Test
     fun anAddressWithAccentsReachesItsDocument() = runBlocking {
         schoolserver.SchoolServer(0).serveDocument("feeds/élèves", """{"title":"Élèves"}""").start().use { server ->
-            assertEquals("""{"title":"Élèves"}""", wf.c_2(server.url()).send("feeds/élèves", RequestBuilder()).body)
+            assertEquals("""{"title":"Élèves"}""", wf.HttpClient(server.url()).send("feeds/élèves", RequestBuilder()).body)
         }
     }
 
@@ -123,7 +123,7 @@ class NetTest {
                 url.parameters.append("offset", "1")
                 url.parameters.append("limit", Int.MAX_VALUE.toString())
             }
-            assertEquals("""[{"id":2},{"id":3}]""", wf.c_2(server.url()).execute(builder).body)
+            assertEquals("""[{"id":2},{"id":3}]""", wf.HttpClient(server.url()).execute(builder).body)
         }
     }
 }

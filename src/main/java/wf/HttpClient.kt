@@ -13,7 +13,7 @@ import java.net.URLEncoder
  * The app's HTTP client for the school server at [baseUrl] (its school URL setting, e.g. http://127.0.0.1:8080/):
  * a request's path segments and parameters are put after the base URL.
  */
-class c_2(val baseUrl: String) {
+class HttpClient(val baseUrl: String) {
     val engine = ClientEngine()
 
     /** Sends the request [builder] describes; a status other than 2xx or 304 throws http.HttpException. */
