@@ -8,7 +8,7 @@ import w.v_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.db.l0_2;
+import app.db.CoroutineUtils;
 
 /**
  * Value holder for one indicator; all five fields are final, and each one takes part in both
@@ -83,7 +83,7 @@ public final class IndicatorEntity {
     @Override
     public final String toString() {
         StringBuilder builder = v_2.h("IndicatorEntity(indicatorId=", indicatorId, ", name=", name, ", description=");
-        l0_2.b(builder, description, ", type=", type, ", sql=");
+        CoroutineUtils.appendAll(builder, description, ", type=", type, ", sql=");
         return f1_2.u(builder, sql, ")");
     }
 
