@@ -1,10 +1,10 @@
 package app.indicator;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.BuilderText;
 
-import j0.d1_2;
+import j0.Hashes;
 
-import w.v_2;
+import w.StringBuilders;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -76,15 +76,15 @@ public final class IndicatorEntity {
     public final int hashCode() {
         // Every field that equals compares feeds the hash, starting from indicatorId times 31 and
         // adding sql last, so equal entities hash alike.
-        int result = d1_2.O(d1_2.O(d1_2.O(indicatorId.hashCode() * 31, name, 31), description, 31), type, 31);
+        int result = Hashes.add(Hashes.add(Hashes.add(indicatorId.hashCode() * 31, name, 31), description, 31), type, 31);
         return sql.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = v_2.h("IndicatorEntity(indicatorId=", indicatorId, ", name=", name, ", description=");
+        StringBuilder builder = StringBuilders.of("IndicatorEntity(indicatorId=", indicatorId, ", name=", name, ", description=");
         CoroutineUtils.appendAll(builder, description, ", type=", type, ", sql=");
-        return f1_2.u(builder, sql, ")");
+        return BuilderText.finish(builder, sql, ")");
     }
 
 }
