@@ -1,7 +1,7 @@
 package app.feed;
 
+import androidx.lifecycle.PreviousStepBlock;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.n0_2;
 
 import accounts.DirectProfile;
 import accounts.GuardianProfile;
@@ -295,7 +295,7 @@ public final class ActionTask extends BoundReference implements Supplier {
             }
             case 16: {
                 signup.SignupViewModel viewModel = (signup.SignupViewModel) this.receiver;
-                Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new n0_2(viewModel, null), 3);
+                Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PreviousStepBlock(viewModel, null), 3);
                 return UnitValue.INSTANCE;
             }
             case 17: {

@@ -8,7 +8,7 @@ import signup.SignupViewModel
  * Signup's other launched job, beside StepBlock's "next step": it goes back to the previous step, not below the
  * first.
  */
-class n0_2(
+class PreviousStepBlock(
     private val viewModel: SignupViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
