@@ -5,7 +5,7 @@ import app.db.Database
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import s7.f1_2
+import s7.PagingSource
 import sql.Connection
 
 /**
@@ -18,7 +18,7 @@ class DaoPagingSource(
     private val db: z7.w_2,
     private val tables: Array<String>,
     kind: Int,
-) : f1_2() {
+) : PagingSource() {
     private var observer: Job? = null
 
     override suspend fun load(offset: Int, limit: Int): LoadResult {

@@ -5,7 +5,7 @@ import app.config.PagingCallback
 import io.ktor.util.reflect.TypeInfo
 import kotlinx.serialization.serializer
 import net.jalvovia.request.RequestBuilder
-import s7.f1_2
+import s7.PagingSource
 
 /**
  * Pages a list from the school server: each load sends a GET built by [config] (endpoint and account) and
@@ -19,7 +19,7 @@ class OffsetLimitHttpPagingSource(
     private val typeInfo: TypeInfo,
     private val config: wh.c_2?,
     private val mapper: wh.c_2?,
-) : f1_2() {
+) : PagingSource() {
     /** The defaults form: bit 16 of [mask] leaves out [config], bit 32 the mapper. */
     constructor(block: suspend (Any?) -> Any?, client: wf.HttpClient, account: Account, typeInfo: TypeInfo, config: wh.c_2?, mask: Int) :
         this(block, client, account, typeInfo, if (mask and 16 != 0) null else config, null)

@@ -1,11 +1,11 @@
 package app.mapping
 
-import s7.f1_2
+import s7.PagingSource
 
 /**
  * Pages [source] and maps each item with [callback], then with [transform]; invalid when [source] is.
  */
-class MappingPagingSource(private val source: f1_2, private val callback: suspend (Any?) -> Any?, private val transform: wh.c_2) : f1_2() {
+class MappingPagingSource(private val source: PagingSource, private val callback: suspend (Any?) -> Any?, private val transform: wh.c_2) : PagingSource() {
     init {
         source.registerInvalidatedCallback { invalidate() }
     }

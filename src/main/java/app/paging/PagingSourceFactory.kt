@@ -2,5 +2,5 @@ package app.paging
 
 /** Builds a new paging source on each call. */
 fun interface PagingSourceFactory {
-    fun create(): s7.f1_2
+    fun create(): s7.PagingSource
 }

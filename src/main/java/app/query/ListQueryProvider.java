@@ -63,7 +63,7 @@ public final class ListQueryProvider implements PagingSourceFactory {
     }
 
     @Override
-    public final s7.f1_2 create() {
+    public final s7.PagingSource create() {
         final int variant = this.variant;
         // The local queries read 0 as "no condition" in their "? = 0 OR ..." clauses, so 0 stands
         // in for an id or date the request leaves unset.

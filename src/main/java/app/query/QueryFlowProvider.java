@@ -35,7 +35,7 @@ public final class QueryFlowProvider implements PagingSourceFactory {
     }
 
     @Override
-    public final s7.f1_2 create() {
+    public final s7.PagingSource create() {
         final int variant = this.variant;
         KType listType = null;
         final RecordListRequest request = this.request;

@@ -45,7 +45,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import request.Request
-import s7.f1_2
+import s7.PagingSource
 import schoolserver.SchoolServer
 import stream.StreamScope
 import sync.LocalStore
@@ -72,7 +72,7 @@ class DbTest {
     private suspend fun insert(table: String, vararg rows: Map<String, Any?>) =
         db.write(CoroutineTask(Operation.INSERT, Entity(table), Action(rows.map { Payload(it) }), 2))
 
-    private suspend fun page(source: f1_2, offset: Int = 0, limit: Int = 50) = source.load(offset, limit) as f1_2.LoadResult.Page
+    private suspend fun page(source: PagingSource, offset: Int = 0, limit: Int = 50) = source.load(offset, limit) as PagingSource.LoadResult.Page
 
     private suspend fun ids(variant: Int, person: String, request: Any): List<Long> {
         val account = Account(person)
@@ -218,7 +218,7 @@ class DbTest {
             assertEquals(listOf(DataRecord(3)), page(records, 2, 2).data)
         }
         val missing = AssignmentHttpDataSource(client, Account("p100"), "missing")
-        val error = ListQueryProvider(missing, AssignmentListRequest(), 0).create().load(0, 2) as f1_2.LoadResult.Error
+        val error = ListQueryProvider(missing, AssignmentListRequest(), 0).create().load(0, 2) as PagingSource.LoadResult.Error
         assertEquals("HTTP 404", (error.throwable as HttpException).message)
     }
 

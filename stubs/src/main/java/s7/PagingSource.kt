@@ -3,7 +3,7 @@ package s7
 
 import java.util.concurrent.CopyOnWriteArrayList
 
-abstract class f1_2 {
+abstract class PagingSource {
     private val invalidatedCallbacks = CopyOnWriteArrayList<() -> Unit>()
 
     @Volatile
