@@ -1,4 +1,4 @@
 package app.dao
 
 /** Reads assignments from the database (ListQueryProvider pages them through DaoPagingSource). */
-class AssignmentDao(@JvmField val db: z7.w_2)
+class AssignmentDao(@JvmField val db: z7.RoomDatabase)

@@ -1,4 +1,4 @@
 package app.dao
 
 /** Reads classes from the database (ListQueryProvider pages them through DaoPagingSource). */
-class ClassDao(@JvmField val db: z7.w_2)
+class ClassDao(@JvmField val db: z7.RoomDatabase)

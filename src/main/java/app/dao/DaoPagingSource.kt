@@ -13,9 +13,9 @@ import sql.Connection
  * [tables] is written. [kind] tells which DAO's list it is (0 assignments, 1 classes, 2 enrollments, 3 school apps).
  */
 class DaoPagingSource(
-    private val query: z7.e0_2,
+    private val query: z7.RoomRawQuery,
     dao: Any,
-    private val db: z7.w_2,
+    private val db: z7.RoomDatabase,
     private val tables: Array<String>,
     kind: Int,
 ) : PagingSource() {

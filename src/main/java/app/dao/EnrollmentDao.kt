@@ -1,4 +1,4 @@
 package app.dao
 
 /** Reads enrollments from the database (ListQueryProvider pages them through DaoPagingSource). */
-class EnrollmentDao(@JvmField val db: z7.w_2)
+class EnrollmentDao(@JvmField val db: z7.RoomDatabase)

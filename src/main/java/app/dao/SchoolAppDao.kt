@@ -1,4 +1,4 @@
 package app.dao
 
 /** Reads school apps from the database (ListQueryProvider pages them through DaoPagingSource). */
-class SchoolAppDao(@JvmField val db: z7.w_2)
+class SchoolAppDao(@JvmField val db: z7.RoomDatabase)

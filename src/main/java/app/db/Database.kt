@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Ref
  * tracked table in table_modification_log; after each write the changed tables are read (DatabaseCheckTask)
  * and their versions bumped in [tracker], which is what [observe] reports.
  */
-class Database(context: Context?, name: String?) : z7.w_2(), TransactionHost {
+class Database(context: Context?, name: String?) : z7.RoomDatabase(), TransactionHost {
     lateinit var coroutineScope: CoroutineScope
     lateinit var connectionManager: ConnectionManager
     override val transactionContext = ThreadLocal<CoroutineContext?>()

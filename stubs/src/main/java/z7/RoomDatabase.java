@@ -1,5 +1,5 @@
 package z7;
 
 /** Stand-in for the SQL library's database base type under the name the DAOs use; the app's Database extends it. */
-public abstract class w_2 {
+public abstract class RoomDatabase {
 }
