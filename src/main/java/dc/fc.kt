@@ -2,13 +2,15 @@ package dc
 
 import app.account.Account
 import java.time.ZoneOffset
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.toJavaLocalDate
 import net.jalvovia.request.RequestBuilder
 
 /** Request and date helpers of the paged HTTP lists. */
 object fc {
     /** The date's midnight (UTC) in epoch milliseconds. */
     @JvmStatic
-    fun b(date: ui.v_2): Long = date.date.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
+    fun b(date: LocalDate): Long = date.toJavaLocalDate().atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
 
     /** Points the request at [endpoint], a path relative to the school URL. */
     @JvmStatic

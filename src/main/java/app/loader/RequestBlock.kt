@@ -26,7 +26,7 @@ class RequestBlock(private val dataSource: DataSource, private val request: Any,
                 enrollments.classGuid?.let { parameters.append("classGuid", it) }
                 enrollments.role?.let { parameters.append("role", it.value.toString()) }
                 enrollments.personGuid?.let { parameters.append("personGuid", it) }
-                enrollments.date?.let { parameters.append("date", it.date.toString()) }
+                enrollments.date?.let { parameters.append("date", it.toString()) }
                 parameters.append("sort", enrollments.sortOrder.field.code.toString())
             }
         }
@@ -36,7 +36,7 @@ class RequestBlock(private val dataSource: DataSource, private val request: Any,
     companion object {
         fun appendCommon(parameters: StringValuesBuilder, common: CommonFilter) {
             common.guid?.let { parameters.append("guid", it) }
-            common.since?.let { parameters.append("since", it.c().toString()) }
+            common.since?.let { parameters.append("since", it.toEpochMilliseconds().toString()) }
             common.includeInactive?.let { parameters.append("includeInactive", it.toString()) }
         }
     }

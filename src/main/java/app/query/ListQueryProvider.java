@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.LocalDate;
 
 import java.util.List;
 
@@ -180,10 +182,10 @@ public final class ListQueryProvider implements PagingSourceFactory {
                 UidMapper longUidMapper = localSource.uidMapper;
                 long personUid = longUidMapper.toUid(localSource.activeUser.personGuid);
                 CommonFilter common = listRequest.common;
-                hi.f since = common.since;
+                Instant since = common.since;
                 // A missing since time becomes 0, and cStored > 0 then keeps every row with a
                 // positive cStored.
-                long sinceMillis = since != null ? since.c() : 0L;
+                long sinceMillis = since != null ? since.toEpochMilliseconds() : 0L;
                 String guid = common.guid;
                 long uid = guid != null ? longUidMapper.toUid(guid) : defaultValue;
                 // Classes pass the same permission checks as assignments, matched on
@@ -204,8 +206,8 @@ public final class ListQueryProvider implements PagingSourceFactory {
                 UidMapper longUidMapper = localSource.uidMapper;
                 long personUid = longUidMapper.toUid(localSource.activeUser.personGuid);
                 CommonFilter common = listRequest.common;
-                hi.f since = common.since;
-                long sinceMillis = since != null ? since.c() : 0L;
+                Instant since = common.since;
+                long sinceMillis = since != null ? since.toEpochMilliseconds() : 0L;
                 String guid = common.guid;
                 // Each id, class, role or person left null becomes 0, which disables its "? = 0"
                 // condition.
@@ -220,7 +222,7 @@ public final class ListQueryProvider implements PagingSourceFactory {
                 // A null includeInactive counts as false, and false keeps only enrollments with
                 // eStatus 1.
                 boolean includeInactiveValue = includeInactive != null ? includeInactive.booleanValue() : defaultFlag;
-                ui.v_2 date = listRequest.date;
+                LocalDate date = listRequest.date;
                 // With date D, a row matches when eBeginDate <= D and eEndDate > D - 86,399,999. A
                 // null begin counts as 0 and a null end as Long.MAX_VALUE. Example: D =
                 // 100,000,000 accepts an end date of 13,600,002 but not 13,600,001.

@@ -2,6 +2,7 @@ package app.request
 
 import app.filter.CommonFilter
 import app.model.EnrollmentRole
+import kotlinx.datetime.LocalDate
 
 /** Enrollments filtered by class, role, person and a day they cover, in [sortOrder]. */
 class EnrollmentListRequest(
@@ -9,7 +10,7 @@ class EnrollmentListRequest(
     @JvmField val classGuid: String? = null,
     @JvmField val role: EnrollmentRole? = null,
     @JvmField val personGuid: String? = null,
-    @JvmField val date: ui.v_2? = null,
+    @JvmField val date: LocalDate? = null,
     @JvmField val sortOrder: SortOrder = SortOrder(SortField(0)),
 )
 

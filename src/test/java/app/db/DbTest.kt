@@ -32,6 +32,7 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.datetime.toKotlinLocalDate
 import model.Key
 import model.Payload
 import net.jalvovia.request.RequestBuilder
@@ -123,7 +124,7 @@ class DbTest {
     )
 
     private fun enrollments(includeInactive: Boolean, sort: Int = 0, date: LocalDate? = null) =
-        EnrollmentListRequest(CommonFilter(includeInactive = includeInactive), date = date?.let { ui.v_2(it) }, sortOrder = SortOrder(SortField(sort)))
+        EnrollmentListRequest(CommonFilter(includeInactive = includeInactive), date = date?.toKotlinLocalDate(), sortOrder = SortOrder(SortField(sort)))
 
     @Test
     fun localListsFollowThePermissionRules() = runBlocking {
