@@ -91,9 +91,9 @@ public final class ListQueryProvider implements PagingSourceFactory {
                     // the element type stays unresolved when reflection cannot build it
                 }
                 TypeInfo typeInfo = new TypeInfo(listClass, listType);
-                // Variant 2 falls into LoadStateCollector's default branch, which applies the
+                // Variant 2 falls into AssignmentRequestConfig's default branch, which applies the
                 // endpoint and account to the builder it is given.
-                LoadStateCollector requestConfig = new LoadStateCollector(httpSource, 2);
+                AssignmentRequestConfig requestConfig = new AssignmentRequestConfig(httpSource, 2);
                 return new OffsetLimitHttpPagingSource(requestBlock, httpClient, account, typeInfo, requestConfig, 32);
             }
             case 1: {

@@ -5,7 +5,7 @@ import net.jalvovia.request.RequestBuilder
 
 /**
  * Points a class list request at the classes endpoint, made as the data source's account; [variant] is a tag.
- * This and the configs below fill the slot that LoadStateCollector fills.
+ * This and the configs below fill the slot that AssignmentRequestConfig fills.
  */
 class ClassRequestConfig(private val dataSource: ClassHttpDataSource, private val variant: Int) : wh.c_2 {
     override fun invoke(builder: Any?): Any? {

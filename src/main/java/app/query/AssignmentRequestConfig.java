@@ -9,12 +9,12 @@ import net.jalvovia.request.RequestBuilder;
 /**
  * Applies the data source's endpoint and account to the builder it receives and returns hh.z_2.a.
  */
-public final class LoadStateCollector implements wh.c_2 {
+public final class AssignmentRequestConfig implements wh.c_2 {
     public final int variant;
 
     public final AssignmentHttpDataSource dataSource;
 
-    public LoadStateCollector(final AssignmentHttpDataSource dataSource, final int variant) {
+    public AssignmentRequestConfig(final AssignmentHttpDataSource dataSource, final int variant) {
         this.variant = variant;
         this.dataSource = dataSource;
     }
