@@ -168,12 +168,12 @@ public final class ListQueryProvider implements PagingSourceFactory {
                 z7.RoomDatabase database = resultDao.db;
                 // The table list covers every table the SQL reads, so a table added to the query
                 // belongs here too.
-                final String[] arr = new String[] {"AssignmentLearningResourceRefEntity", "PersonRelatedPersonEntity",
+                final String[] tables = new String[] {"AssignmentLearningResourceRefEntity", "PersonRelatedPersonEntity",
                         "PersonRoleEntity", "EnrollmentEntity", "AssignmentEntity", "ClassEntity",
                         "SchoolPermissionGrantEntity", "ClassPermissionEntity"};
-                final DaoPagingSource pagingSourceFactory = new DaoPagingSource(query, resultDao, database, arr, 0);
+                final DaoPagingSource pagingSource = new DaoPagingSource(query, resultDao, database, tables, 0);
                 PagingCallback callback = new PagingCallback(2, null, 8);
-                return new MappingPagingSource(pagingSourceFactory, callback, loadState);
+                return new MappingPagingSource(pagingSource, callback, loadState);
             }
             case 5: {
                 ClassLocalDataSource localSource = (ClassLocalDataSource) dataSource;
@@ -193,11 +193,11 @@ public final class ListQueryProvider implements PagingSourceFactory {
                 z7.RoomRawQuery query = new z7.RoomRawQuery("\n        WITH \n            AuthenticatedPermissionPersonUids(uidNum) AS (\n                SELECT ? AS uidNum\n                UNION\n                SELECT PersonRelatedPersonEntity.prpOtherPersonUidNum AS uidNum\n                  FROM PersonRelatedPersonEntity\n                 WHERE 5 IN \n                       (SELECT PersonRoleEntity.prRoleEnum\n                          FROM PersonRoleEntity\n                         WHERE PersonRoleEntity.prPersonGuidHash = ?)\n                   AND PersonRelatedPersonEntity.prpPersonUidNum = ?)     \n        ,\n              \n        AuthenticatedUserEnrollments AS (\n             SELECT EnrollmentEntity.*\n               FROM EnrollmentEntity\n              WHERE EnrollmentEntity.ePersonUidNum IN\n                    (SELECT AuthenticatedPermissionPersonUids.uidNum\n                       FROM AuthenticatedPermissionPersonUids)\n                AND EnrollmentEntity.eStatus = 1\n        )\n        \n            \n       SELECT ClassEntity.* \n         FROM ClassEntity\n        WHERE ClassEntity.cStored > ? \n          AND (? = 0 OR ClassEntity.cGuidHash = ?)\n          AND (\n                EXISTS(\n                   SELECT 1\n                     FROM SchoolPermissionGrantEntity\n                    WHERE SchoolPermissionGrantEntity.spgToRole IN (\n                          SELECT PersonRoleEntity.prRoleEnum\n                            FROM PersonRoleEntity\n                           WHERE PersonRoleEntity.prPersonGuidHash IN\n                                 (\n            SELECT AuthenticatedPermissionPersonUids.uidNum\n              FROM AuthenticatedPermissionPersonUids\n        )) \n                      AND (SchoolPermissionGrantEntity.spgPermissions & ?) = ?\n                      AND SchoolPermissionGrantEntity.spgStatusEnum = 1)\n                OR EXISTS(\n                   SELECT 1\n                     FROM ClassPermissionEntity\n                    WHERE ClassPermissionEntity.cpeClassUidNum = ClassEntity.cGuidHash\n                      AND ClassPermissionEntity.cpeToEnrollmentRole IN \n                          (SELECT AuthenticatedUserEnrollments.eRole\n                             FROM AuthenticatedUserEnrollments\n                            WHERE AuthenticatedUserEnrollments.eClassUidNum = ClassEntity.cGuidHash)\n                      AND (ClassPermissionEntity.cpePermissions & ?) = ?)\n        )\n          \n          AND (? IS NULL \n                OR ClassEntity.cStudentInviteGuid = ?\n                OR ClassEntity.cTeacherInviteGuid = ?)\n     ORDER BY ClassEntity.cTitle\n        ",
                         new ClassQueryBinder(personUid, sinceMillis, uid, 1));
                 z7.RoomDatabase database = resultDao.db;
-                final String[] arr = new String[] {"ClassPermissionEntity", "PersonRelatedPersonEntity", "PersonRoleEntity",
+                final String[] tables = new String[] {"ClassPermissionEntity", "PersonRelatedPersonEntity", "PersonRoleEntity",
                         "EnrollmentEntity", "ClassEntity", "SchoolPermissionGrantEntity"};
-                final DaoPagingSource pagingSourceFactory = new DaoPagingSource(query, resultDao, database, arr, 1);
+                final DaoPagingSource pagingSource = new DaoPagingSource(query, resultDao, database, tables, 1);
                 PagingCallback callback = new PagingCallback(2, null, 9);
-                return new MappingPagingSource(pagingSourceFactory, callback, loadState);
+                return new MappingPagingSource(pagingSource, callback, loadState);
             }
             case 6: {
                 EnrollmentLocalDataSource localSource = (EnrollmentLocalDataSource) dataSource;
@@ -237,14 +237,14 @@ public final class ListQueryProvider implements PagingSourceFactory {
                 z7.RoomRawQuery query = new z7.RoomRawQuery("\n          WITH \n            AuthenticatedPermissionPersonUids(uidNum) AS (\n                SELECT ? AS uidNum\n                UNION\n                SELECT PersonRelatedPersonEntity.prpOtherPersonUidNum AS uidNum\n                  FROM PersonRelatedPersonEntity\n                 WHERE 5 IN \n                       (SELECT PersonRoleEntity.prRoleEnum\n                          FROM PersonRoleEntity\n                         WHERE PersonRoleEntity.prPersonGuidHash = ?)\n                   AND PersonRelatedPersonEntity.prpPersonUidNum = ?)     \n        ,  \n               \n            AuthenticatedPersonClassPermissions AS (\n                SELECT ClassPermissionEntity.*\n                  FROM ClassPermissionEntity\n                 WHERE (ClassPermissionEntity.cpeToEnrollmentRole, ClassPermissionEntity.cpeClassUidNum) IN \n                       (SELECT EnrollmentEntity.eRole, EnrollmentEntity.eClassUidNum\n                          FROM EnrollmentEntity\n                         WHERE EnrollmentEntity.ePersonUidNum IN \n                               (\n            SELECT AuthenticatedPermissionPersonUids.uidNum\n              FROM AuthenticatedPermissionPersonUids\n        )\n                           AND EnrollmentEntity.eStatus = 1)\n            )\n        \n            \n        SELECT EnrollmentEntity.*\n          FROM EnrollmentEntity\n         WHERE (? <= 0 OR EnrollmentEntity.eStored > ?)\n           AND (? = 0 OR EnrollmentEntity.eUidNum = ?)\n           AND (? = 0 OR EnrollmentEntity.eClassUidNum = ?)\n           AND (? = 0 OR EnrollmentEntity.eRole = ?)\n           AND (? = 0 OR EnrollmentEntity.ePersonUidNum = ?)\n           AND (? OR EnrollmentEntity.eStatus = 1)\n           AND (? = 0 \n                OR (     (? >= COALESCE(EnrollmentEntity.eBeginDate, 0))\n                    AND ((? - 86399999) < COALESCE(EnrollmentEntity.eEndDate, 9223372036854775807))))\n           AND (? = 0 OR EnrollmentEntity.eRemovedAt > ?)\n           AND (   EnrollmentEntity.ePersonUidNum IN \n                   (\n            SELECT AuthenticatedPermissionPersonUids.uidNum\n              FROM AuthenticatedPermissionPersonUids\n        ) \n                OR EXISTS(\n                     SELECT 1\n                       FROM SchoolPermissionGrantEntity\n                      WHERE SchoolPermissionGrantEntity.spgToRole IN \n                            (SELECT PersonRoleEntity.prRoleEnum\n                               FROM PersonRoleEntity\n                              WHERE PersonRoleEntity.prPersonGuidHash IN \n                                    (SELECT AuthenticatedPermissionPersonUids.uidNum\n                                       FROM AuthenticatedPermissionPersonUids)\n                                AND (SchoolPermissionGrantEntity.spgPermissions & (\n            CASE(EnrollmentEntity.eRole)\n            WHEN 2 THEN 4\n            WHEN 4 THEN 4\n            WHEN 1 THEN 64\n            WHEN 3 THEN 64\n            ELSE 9223372036854775807\n            END\n        )) > 0))  \n                OR EXISTS(\n                     SELECT 1\n                       FROM AuthenticatedPersonClassPermissions\n                      WHERE AuthenticatedPersonClassPermissions.cpeClassUidNum = EnrollmentEntity.eClassUidNum\n                        AND (AuthenticatedPersonClassPermissions.cpePermissions & (\n            CASE(EnrollmentEntity.eRole)\n            WHEN 2 THEN 4\n            WHEN 4 THEN 4\n            WHEN 1 THEN 64\n            WHEN 3 THEN 64\n            ELSE 9223372036854775807\n            END\n        )) > 0)\n               )\n      ORDER BY CASE(?)\n                    WHEN 20 THEN EnrollmentEntity.eStored\n                    ELSE EnrollmentEntity.eUidNum\n               END\n        ",
                         new EnrollmentQueryBinder(personUid, sinceMillis, uid, classUid, roleValue, filterPersonUid, includeInactiveValue, dateMillis, sortCode));
                 z7.RoomDatabase database = resultDao.db;
-                final String[] arr = new String[] {"PersonRelatedPersonEntity", "PersonRoleEntity", "ClassPermissionEntity",
+                final String[] tables = new String[] {"PersonRelatedPersonEntity", "PersonRoleEntity", "ClassPermissionEntity",
                         "EnrollmentEntity", "SchoolPermissionGrantEntity"};
-                final DaoPagingSource pagingSourceFactory = new DaoPagingSource(query, resultDao, database, arr, 2);
+                final DaoPagingSource pagingSource = new DaoPagingSource(query, resultDao, database, tables, 2);
                 EnrollmentMapper mapper = new EnrollmentMapper(listRequest, 1);
                 PagingCallback callback = new PagingCallback(2, null, 10);
                 // Unlike the other local branches, enrollments go through EnrollmentMapper rather
                 // than PagingDefaults.loadState.
-                return new MappingPagingSource(pagingSourceFactory, callback, mapper);
+                return new MappingPagingSource(pagingSource, callback, mapper);
             }
             default: {
                 SchoolAppLocalDataSource localSource = (SchoolAppLocalDataSource) dataSource;
@@ -255,10 +255,10 @@ public final class ListQueryProvider implements PagingSourceFactory {
                 z7.RoomRawQuery query = new z7.RoomRawQuery("\n        SELECT SchoolAppEntity.*\n          FROM SchoolAppEntity \n         WHERE (? OR SchoolAppEntity.saStatus = 1)  \n    ",
                         new SchoolAppQueryBinder(includeInactive, 2));
                 z7.RoomDatabase database = resultDao.db;
-                final String[] arr = new String[] {"SchoolAppEntity"};
-                final DaoPagingSource pagingSourceFactory = new DaoPagingSource(query, resultDao, database, arr, 3);
+                final String[] tables = new String[] {"SchoolAppEntity"};
+                final DaoPagingSource pagingSource = new DaoPagingSource(query, resultDao, database, tables, 3);
                 PagingCallback callback = new PagingCallback(2, null, 12);
-                return new MappingPagingSource(pagingSourceFactory, callback, loadState);
+                return new MappingPagingSource(pagingSource, callback, loadState);
             }
         }
     }
