@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 
 /**
- * Executes one call on the engine, inside the call's context (CoroutineUtils.collectWithHandler kind 20, through
+ * Executes one call on the engine, inside the call's context (CoroutineUtils.executeCall kind 20, through
  * its async). The body is read in full, so the call's job is then completed, which lets JobHandler 8 detach it from the caller's job.
  */
 class CallBlock(

@@ -32,7 +32,7 @@ class HttpClient(val baseUrl: String) {
         val headers = builder.headers.entries().associate { (name, values) -> name to values }
         val resolved = URI(baseUrl.trimEnd('/') + "/").resolve(address).toASCIIString()
         val call = CallData(resolved, builder.method.value, headers, builder.executionContext, builder.body as? String)
-        val response = CoroutineUtils.collectWithHandler(engine, call)
+        val response = CoroutineUtils.executeCall(engine, call)
         // Mode 2 passes 2xx and 304 responses on to its block, which hands the response back.
         @Suppress("UNCHECKED_CAST")
         val statusCheck = StatusCheckLambda({ checked, _ -> checked }, null, 2) as suspend (Any?) -> Any?

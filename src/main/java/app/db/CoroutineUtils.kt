@@ -18,7 +18,7 @@ import kotlin.reflect.KType
 object CoroutineUtils {
     @OptIn(InternalCoroutinesApi::class)
     @JvmStatic
-    suspend fun collectWithHandler(scope: ClientEngine, call: CallData): Any? {
+    suspend fun executeCall(scope: ClientEngine, call: CallData): Any? {
         // Making the job a child of the call's parent job means cancelling that parent also
         // cancels this call.
         val job = Job(call.parentJob)
@@ -41,7 +41,7 @@ object CoroutineUtils {
     }
 
     @JvmStatic
-    fun launchTask(classRef: KClass<*>, typeRef: KType, registry: TypeRegistry) {
+    fun registerType(classRef: KClass<*>, typeRef: KType, registry: TypeRegistry) {
         registry.register(TypeInfo(classRef, typeRef))
     }
 
