@@ -81,7 +81,7 @@ class Database(context: Context?, name: String?) : z7.RoomDatabase(), Transactio
     /** Emits the names among [tables] that changed, after each write that touched one (all of them first if [emptyAllowed]). */
     fun observe(tables: Array<String>, emptyAllowed: Boolean): Flow<Set<String>> = flow {
         val indexes = IntArray(tables.size) { TABLES.indexOf(tables[it]) }
-        tracker.emitUpdate(TableUpdateFlow(Ref.ObjectRef(), emptyAllowed, this, tables, indexes))
+        tracker.emitUpdate(TableUpdateCollector(Ref.ObjectRef(), emptyAllowed, this, tables, indexes))
     }
 
     /**

@@ -19,7 +19,7 @@ class TableVersionTracker {
         }
     }
 
-    suspend fun emitUpdate(update: TableUpdateFlow) {
+    suspend fun emitUpdate(update: TableUpdateCollector) {
         flow.collect(update)
     }
 

@@ -3,7 +3,7 @@ package app.db
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 
-class TableUpdateFlow(
+class TableUpdateCollector(
     val versionHolder: Ref.ObjectRef<IntArray?>,
     val emptyAllowed: Boolean,
     val delegate: FlowCollector<Set<String>>,
