@@ -21,7 +21,6 @@ public final class AssignmentRequestConfig implements wh.c_2 {
 
     @Override
     public final Object invoke(final Object p) {
-        final int variant = this.variant;
         final RequestBuilder builder = (RequestBuilder) p;
         // The three branches differ only in the name string given to checkNotNullParameter, so any variant
         // other than 0 or 1 behaves like 2.

@@ -66,15 +66,12 @@ public final class ListQueryProvider implements PagingSourceFactory {
 
     @Override
     public final s7.PagingSource create() {
-        final int variant = this.variant;
         // The local queries read 0 as "no condition" in their "? = 0 OR ..." clauses, so 0 stands
         // in for an id or date the request leaves unset.
         boolean defaultFlag = false;
         long defaultValue = 0L;
         final LoadState loadState = PagingDefaults.loadState;
         KType listType = null;
-        final Object request = this.request;
-        final DataSource dataSource = this.dataSource;
         // Each branch casts dataSource and request to the types that branch expects. A variant
         // that does not match the stored objects fails with ClassCastException when create runs.
         switch (variant) {

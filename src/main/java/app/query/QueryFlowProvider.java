@@ -36,10 +36,7 @@ public final class QueryFlowProvider implements PagingSourceFactory {
 
     @Override
     public final s7.PagingSource create() {
-        final int variant = this.variant;
         KType listType = null;
-        final RecordListRequest request = this.request;
-        final RecordHttpDataSource dataSource = this.dataSource;
         switch (variant) {
             case 0: {
                 // The last argument is 1 here and 2 in the other branch, so the two branches build
