@@ -93,7 +93,7 @@ class DbTest {
         }
     }
 
-    /** db.md §3's sample; people, classes and enrollments by guid through the UidMapper. */
+    /** The sample rows: people, classes and enrollments by guid through the UidMapper. */
     private suspend fun insertSample() {
         insert("PersonRoleEntity", mapOf("prPersonGuidHash" to u("p300"), "prRoleEnum" to 5))
         insert("PersonRelatedPersonEntity", mapOf("prpPersonUidNum" to u("p300"), "prpOtherPersonUidNum" to u("p200")))
