@@ -5,7 +5,7 @@ import app.db.Database
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import s7.f1_2
+import s7.PagingSource
 import sql.Connection
 
 /**
@@ -13,12 +13,12 @@ import sql.Connection
  * [tables] is written. [kind] tells which DAO's list it is (0 assignments, 1 classes, 2 enrollments, 3 school apps).
  */
 class DaoPagingSource(
-    private val query: z7.e0_2,
+    private val query: z7.RoomRawQuery,
     dao: Any,
-    private val db: z7.w_2,
+    private val db: z7.RoomDatabase,
     private val tables: Array<String>,
     kind: Int,
-) : f1_2() {
+) : PagingSource() {
     private var observer: Job? = null
 
     override suspend fun load(offset: Int, limit: Int): LoadResult {

@@ -5,20 +5,20 @@ import context.CallContextElement
 import context.CallContexts
 import engine.ClientEngine
 import engine.JobHandler
+import io.ktor.util.reflect.TypeInfo
 import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import local.CallBlock
-import reflect.TypeDescriptor
 import registry.TypeRegistry
-import xh.a0_2
-import xh.e_2
 import kotlin.coroutines.coroutineContext
+import kotlin.reflect.KClass
+import kotlin.reflect.KType
 
 object CoroutineUtils {
     @OptIn(InternalCoroutinesApi::class)
     @JvmStatic
-    suspend fun collectWithHandler(scope: ClientEngine, call: CallData): Any? {
+    suspend fun executeCall(scope: ClientEngine, call: CallData): Any? {
         // Making the job a child of the call's parent job means cancelling that parent also
         // cancels this call.
         val job = Job(call.parentJob)
@@ -41,8 +41,8 @@ object CoroutineUtils {
     }
 
     @JvmStatic
-    fun launchTask(classRef: e_2, typeRef: a0_2, registry: TypeRegistry) {
-        registry.register(TypeDescriptor(classRef, typeRef))
+    fun registerType(classRef: KClass<*>, typeRef: KType, registry: TypeRegistry) {
+        registry.register(TypeInfo(classRef, typeRef))
     }
 
     @JvmStatic

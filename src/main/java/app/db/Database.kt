@@ -14,7 +14,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.suspendCancellableCoroutine
-import scopes.Scope
 import shared.ConnectionPool
 import sql.Connection
 import storage.OpenHelper
@@ -27,8 +26,8 @@ import kotlin.jvm.internal.Ref
  * tracked table in table_modification_log; after each write the changed tables are read (DatabaseCheckTask)
  * and their versions bumped in [tracker], which is what [observe] reports.
  */
-class Database(context: Context?, name: String?) : z7.w_2(), TransactionHost {
-    lateinit var coroutineScope: Scope
+class Database(context: Context?, name: String?) : z7.RoomDatabase(), TransactionHost {
+    lateinit var coroutineScope: CoroutineScope
     lateinit var connectionManager: ConnectionManager
     override val transactionContext = ThreadLocal<CoroutineContext?>()
     val tracker = TableVersionTracker()
@@ -39,7 +38,7 @@ class Database(context: Context?, name: String?) : z7.w_2(), TransactionHost {
     init {
         val openHelper = OpenHelper(context, name)
         connectionManager = ConnectionManager(ConnectionPool(openHelper), openHelper)
-        coroutineScope = object : Scope {
+        coroutineScope = object : CoroutineScope {
             override val coroutineContext: CoroutineContext = SupervisorJob() + Dispatchers.Default
         }
         tracker.flow = MutableStateFlow(IntArray(TABLES.size))
@@ -82,7 +81,7 @@ class Database(context: Context?, name: String?) : z7.w_2(), TransactionHost {
     /** Emits the names among [tables] that changed, after each write that touched one (all of them first if [emptyAllowed]). */
     fun observe(tables: Array<String>, emptyAllowed: Boolean): Flow<Set<String>> = flow {
         val indexes = IntArray(tables.size) { TABLES.indexOf(tables[it]) }
-        tracker.emitUpdate(TableUpdateFlow(Ref.ObjectRef(), emptyAllowed, this, tables, indexes))
+        tracker.emitUpdate(TableUpdateCollector(Ref.ObjectRef(), emptyAllowed, this, tables, indexes))
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.feed;
 
+import androidx.lifecycle.PreviousStepBlock;
 import androidx.lifecycle.ViewModelKt;
-import androidx.lifecycle.n0_2;
 
 import accounts.DirectProfile;
 import accounts.GuardianProfile;
@@ -294,7 +294,7 @@ public final class ActionTask extends BoundReference implements Function0 {
             }
             case 16: {
                 signup.SignupViewModel viewModel = (signup.SignupViewModel) this.receiver;
-                Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new n0_2(viewModel, null), 3);
+                Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PreviousStepBlock(viewModel, null), 3);
                 return UnitValue.INSTANCE;
             }
             case 17: {
@@ -384,7 +384,7 @@ public final class ActionTask extends BoundReference implements Function0 {
                 // Shutdown order: cancel the scope, stop the tracker, close the pool, then close
                 // the open helper. Work in the scope is cancelled before the connections it may
                 // use are closed.
-                scopes.Scope coroutineScope = database.coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope = database.coroutineScope;
                 if (coroutineScope == null) {
                     // throwUninitializedPropertyAccessException always throws, so the following throw null never runs.
                     Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");

@@ -2,8 +2,10 @@ package app.http
 
 import app.account.Account
 import app.config.PagingCallback
+import io.ktor.util.reflect.TypeInfo
 import kotlinx.serialization.serializer
-import s7.f1_2
+import net.jalvovia.request.RequestBuilder
+import s7.PagingSource
 
 /**
  * Pages a list from the school server: each load sends a GET built by [config] (endpoint and account) and
@@ -12,25 +14,25 @@ import s7.f1_2
  */
 class OffsetLimitHttpPagingSource(
     private val block: suspend (Any?) -> Any?,
-    private val client: wf.c_2,
+    private val client: wf.HttpClient,
     private val account: Account,
-    private val typeInfo: wg.a_2,
+    private val typeInfo: TypeInfo,
     private val config: ((Any?) -> Any?)?,
     private val mapper: ((Any?) -> Any?)?,
-) : f1_2() {
+) : PagingSource() {
     /** The defaults form: bit 16 of [mask] leaves out [config], bit 32 the mapper. */
-    constructor(block: suspend (Any?) -> Any?, client: wf.c_2, account: Account, typeInfo: wg.a_2, config: ((Any?) -> Any?)?, mask: Int) :
+    constructor(block: suspend (Any?) -> Any?, client: wf.HttpClient, account: Account, typeInfo: TypeInfo, config: ((Any?) -> Any?)?, mask: Int) :
         this(block, client, account, typeInfo, if (mask and 16 != 0) null else config, null)
 
     override suspend fun load(offset: Int, limit: Int): LoadResult = try {
-        val builder = hg.c_2()
+        val builder = RequestBuilder()
         // Without a config nothing else sends the account.
         if (config != null) config.invoke(builder) else dc.RequestHelpers.setAccount(builder, account)
         block(builder)
         builder.url.parameters.append("offset", offset.toString())
         builder.url.parameters.append("limit", limit.toString())
         val body = client.execute(builder).body
-        val items = PagingCallback.json.decodeFromString(serializer(typeInfo.kotlinType.type), body) as List<*>
+        val items = PagingCallback.json.decodeFromString(serializer(typeInfo.kotlinType!!), body) as List<*>
         val data = if (mapper == null) items else items.map { mapper.invoke(it) }
         LoadResult.Page(data, if (offset > 0) maxOf(0, offset - limit) else null, if (items.size == limit) offset + limit else null)
     } catch (e: Exception) {

@@ -1,14 +1,14 @@
 package app.indicator;
 
-import androidx.lifecycle.f1_2;
+import androidx.lifecycle.BuilderText;
 
-import j0.d1_2;
+import j0.Hashes;
 
-import w.v_2;
+import w.StringBuilders;
 
-import xh.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.db.l0_2;
+import app.db.CoroutineUtils;
 
 /**
  * Value holder for one indicator; all five fields are final, and each one takes part in both
@@ -29,11 +29,11 @@ public final class IndicatorEntity {
     public IndicatorEntity(final String indicatorId, final String name,
                            final String description, final String type,
                            final String sql) {
-        k_2.e("indicatorId", indicatorId);
-        k_2.e("name", name);
-        k_2.e("description", description);
-        k_2.e("type", type);
-        k_2.e("sql", sql);
+        Intrinsics.checkNotNullParameter(indicatorId, "indicatorId");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(description, "description");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(sql, "sql");
         this.indicatorId = indicatorId;
         this.name = name;
         this.description = description;
@@ -54,19 +54,19 @@ public final class IndicatorEntity {
             return false;
         }
         IndicatorEntity other = (IndicatorEntity) o;
-        if (!k_2.a(indicatorId, other.indicatorId)) {
+        if (!Intrinsics.areEqual(indicatorId, other.indicatorId)) {
             return false;
         }
-        if (!k_2.a(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
-        if (!k_2.a(description, other.description)) {
+        if (!Intrinsics.areEqual(description, other.description)) {
             return false;
         }
-        if (!k_2.a(type, other.type)) {
+        if (!Intrinsics.areEqual(type, other.type)) {
             return false;
         }
-        if (!k_2.a(sql, other.sql)) {
+        if (!Intrinsics.areEqual(sql, other.sql)) {
             return false;
         }
         return true;
@@ -76,15 +76,15 @@ public final class IndicatorEntity {
     public final int hashCode() {
         // Every field that equals compares feeds the hash, starting from indicatorId times 31 and
         // adding sql last, so equal entities hash alike.
-        int result = d1_2.O(d1_2.O(d1_2.O(indicatorId.hashCode() * 31, name, 31), description, 31), type, 31);
+        int result = Hashes.add(Hashes.add(Hashes.add(indicatorId.hashCode() * 31, name, 31), description, 31), type, 31);
         return sql.hashCode() + result;
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = v_2.h("IndicatorEntity(indicatorId=", indicatorId, ", name=", name, ", description=");
-        l0_2.b(builder, description, ", type=", type, ", sql=");
-        return f1_2.u(builder, sql, ")");
+        StringBuilder builder = StringBuilders.of("IndicatorEntity(indicatorId=", indicatorId, ", name=", name, ", description=");
+        CoroutineUtils.appendAll(builder, description, ", type=", type, ", sql=");
+        return BuilderText.finish(builder, sql, ")");
     }
 
 }

@@ -43,6 +43,7 @@ import resources.ContentStrings
 import resources.LaunchStrings
 import resources.SearchStrings
 import results.ResultRequest
+import runtime.BoundReference
 import scope.launchOnScope
 import syncing.SyncBlock
 import tasks.ViewModelTask
@@ -52,7 +53,6 @@ import util.Errors
 import util.UrlBuilder
 import util.Urls
 import world.respect.WebViewActivity
-import xh.i
 
 /**
  * One callable whose behaviour is chosen by stateIndex. Each branch casts the receiver to its own
@@ -67,14 +67,14 @@ class LaunchCoroutine(
     flags: Int,
     extra: Int,
     @JvmField val stateIndex: Int
-) : i(arity, arg, owner, name, signature, flags, extra), () -> Any? {
+) : BoundReference(arity, arg, owner, name, signature, flags, extra), () -> Any? {
 
     /**
      * Every branch returns Unit. Any stateIndex not listed, including negative values, falls
      * through to the retry branch.
      */
     override fun invoke(): Any {
-        val arg = Y
+        val arg = receiver
         when (stateIndex) {
             0 -> {
                 (arg as StatefulHolder).onClearError()

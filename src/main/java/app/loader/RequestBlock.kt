@@ -5,6 +5,7 @@ import app.filter.CommonFilter
 import app.request.AssignmentListRequest
 import app.request.ClassListRequest
 import app.request.EnrollmentListRequest
+import net.jalvovia.request.RequestBuilder
 import url.StringValuesBuilder
 import kotlin.coroutines.Continuation
 
@@ -15,7 +16,7 @@ import kotlin.coroutines.Continuation
 class RequestBlock(private val dataSource: DataSource, private val request: Any, completion: Continuation<*>?, private val kind: Int) :
     suspend (Any?) -> Any? {
     override suspend fun invoke(builder: Any?): Any? {
-        val parameters = (builder as hg.c_2).url.parameters
+        val parameters = (builder as RequestBuilder).url.parameters
         when (kind) {
             18 -> appendCommon(parameters, (request as AssignmentListRequest).common)
             20 -> appendCommon(parameters, (request as ClassListRequest).common)
@@ -25,7 +26,7 @@ class RequestBlock(private val dataSource: DataSource, private val request: Any,
                 enrollments.classGuid?.let { parameters.append("classGuid", it) }
                 enrollments.role?.let { parameters.append("role", it.value.toString()) }
                 enrollments.personGuid?.let { parameters.append("personGuid", it) }
-                enrollments.date?.let { parameters.append("date", it.date.toString()) }
+                enrollments.date?.let { parameters.append("date", it.toString()) }
                 parameters.append("sort", enrollments.sortOrder.field.code.toString())
             }
         }
@@ -35,7 +36,7 @@ class RequestBlock(private val dataSource: DataSource, private val request: Any,
     companion object {
         fun appendCommon(parameters: StringValuesBuilder, common: CommonFilter) {
             common.guid?.let { parameters.append("guid", it) }
-            common.since?.let { parameters.append("since", it.c().toString()) }
+            common.since?.let { parameters.append("since", it.toEpochMilliseconds().toString()) }
             common.includeInactive?.let { parameters.append("includeInactive", it.toString()) }
         }
     }

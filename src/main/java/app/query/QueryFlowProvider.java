@@ -1,6 +1,11 @@
 package app.query;
 
-import dc.te_2;
+import io.ktor.util.reflect.TypeInfo;
+
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
+import kotlin.reflect.KTypeProjection;
 
 import java.util.List;
 
@@ -30,45 +35,40 @@ public final class QueryFlowProvider implements PagingSourceFactory {
     }
 
     @Override
-    public final s7.f1_2 create() {
-        final int variant = this.variant;
-        xh.a0_2 listType = null;
-        final RecordListRequest request = this.request;
-        final RecordHttpDataSource dataSource = this.dataSource;
+    public final s7.PagingSource create() {
+        KType listType = null;
         switch (variant) {
             case 0: {
                 // The last argument is 1 here and 2 in the other branch, so the two branches build
                 // different request blocks.
                 RecordRequestBlock requestBlock = new RecordRequestBlock(dataSource, request, null, 1);
-                wf.c_2 httpClient = dataSource.httpClient;
+                wf.HttpClient httpClient = dataSource.httpClient;
                 Account account = dataSource.account;
-                xh.e_2 listClass = xh.w_2.a(List.class);
+                KClass<?> listClass = Reflection.getOrCreateKotlinClass(List.class);
                 try {
-                    ei.i projectionCompanion = ei.i.c;
-                    listType = xh.w_2.d(List.class, te_2.b(xh.w_2.c(DataRecord.class)));
+                    listType = Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(DataRecord.class)));
                 } catch (Throwable e) {
                     // the element type stays unresolved when reflection cannot build it
                 }
                 // If the List<DataRecord> type could not be built, the type info carries only the
                 // raw List class.
-                wg.a_2 typeInfo = new wg.a_2(listClass, listType);
+                TypeInfo typeInfo = new TypeInfo(listClass, listType);
                 RecordRequestConfig requestConfig = new RecordRequestConfig(dataSource, 4);
                 RecordMapper mapper = new RecordMapper(request, 1);
                 return new OffsetLimitHttpPagingSource(requestBlock, httpClient, account, typeInfo, requestConfig, mapper);
             }
             default: {
                 RecordRequestBlock requestBlock = new RecordRequestBlock(dataSource, request, null, 2);
-                wf.c_2 httpClient = dataSource.httpClient;
+                wf.HttpClient httpClient = dataSource.httpClient;
                 Account account = dataSource.account;
-                xh.e_2 listClass = xh.w_2.a(List.class);
-                xh.a0_2 pagedListType = null;
+                KClass<?> listClass = Reflection.getOrCreateKotlinClass(List.class);
+                KType pagedListType = null;
                 try {
-                    ei.i projectionCompanion = ei.i.c;
-                    pagedListType = xh.w_2.d(List.class, te_2.b(xh.w_2.c(DataRecord.class)));
+                    pagedListType = Reflection.typeOf(List.class, KTypeProjection.Companion.invariant(Reflection.typeOf(DataRecord.class)));
                 } catch (Throwable e) {
                     // the element type stays unresolved when reflection cannot build it
                 }
-                wg.a_2 typeInfo = new wg.a_2(listClass, pagedListType);
+                TypeInfo typeInfo = new TypeInfo(listClass, pagedListType);
                 // Here the HTTP source gets null where the direct branch passes a request config
                 // and a mapper; mapping is done by the wrapping MappingPagingSource instead.
                 OffsetLimitHttpPagingSource httpPagingSource = new OffsetLimitHttpPagingSource(requestBlock, httpClient, account, typeInfo, null, 48);

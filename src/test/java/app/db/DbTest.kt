@@ -32,8 +32,10 @@ import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlinx.datetime.toKotlinLocalDate
 import model.Key
 import model.Payload
+import net.jalvovia.request.RequestBuilder
 import ops.Operation
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -44,7 +46,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import request.Request
-import s7.f1_2
+import s7.PagingSource
 import schoolserver.SchoolServer
 import stream.StreamScope
 import sync.LocalStore
@@ -71,7 +73,7 @@ class DbTest {
     private suspend fun insert(table: String, vararg rows: Map<String, Any?>) =
         db.write(CoroutineTask(Operation.INSERT, Entity(table), Action(rows.map { Payload(it) }), 2))
 
-    private suspend fun page(source: f1_2, offset: Int = 0, limit: Int = 50) = source.load(offset, limit) as f1_2.LoadResult.Page
+    private suspend fun page(source: PagingSource, offset: Int = 0, limit: Int = 50) = source.load(offset, limit) as PagingSource.LoadResult.Page
 
     private suspend fun ids(variant: Int, person: String, request: Any): List<Long> {
         val account = Account(person)
@@ -91,7 +93,7 @@ class DbTest {
         }
     }
 
-    /** db.md §3's sample; people, classes and enrollments by guid through the UidMapper. */
+    /** The sample rows: people, classes and enrollments by guid through the UidMapper. */
     private suspend fun insertSample() {
         insert("PersonRoleEntity", mapOf("prPersonGuidHash" to u("p300"), "prRoleEnum" to 5))
         insert("PersonRelatedPersonEntity", mapOf("prpPersonUidNum" to u("p300"), "prpOtherPersonUidNum" to u("p200")))
@@ -122,7 +124,7 @@ class DbTest {
     )
 
     private fun enrollments(includeInactive: Boolean, sort: Int = 0, date: LocalDate? = null) =
-        EnrollmentListRequest(CommonFilter(includeInactive = includeInactive), date = date?.let { ui.v_2(it) }, sortOrder = SortOrder(SortField(sort)))
+        EnrollmentListRequest(CommonFilter(includeInactive = includeInactive), date = date?.toKotlinLocalDate(), sortOrder = SortOrder(SortField(sort)))
 
     @Test
     fun localListsFollowThePermissionRules() = runBlocking {
@@ -193,10 +195,10 @@ class DbTest {
         assertEquals(setOf(Database.TABLES.indexOf("SchoolAppEntity")), db.useConnection(false) { DatabaseCheckTask(db, 1).invoke(it) })
     }
 
-    private fun serve(path: String, count: Int, row: (Int) -> String): wf.c_2 {
+    private fun serve(path: String, count: Int, row: (Int) -> String): wf.HttpClient {
         val started = SchoolServer(0).serve(path, (1..count).map(row)).start()
         server = started
-        return wf.c_2(started.url())
+        return wf.HttpClient(started.url())
     }
 
     @Test
@@ -217,7 +219,7 @@ class DbTest {
             assertEquals(listOf(DataRecord(3)), page(records, 2, 2).data)
         }
         val missing = AssignmentHttpDataSource(client, Account("p100"), "missing")
-        val error = ListQueryProvider(missing, AssignmentListRequest(), 0).create().load(0, 2) as f1_2.LoadResult.Error
+        val error = ListQueryProvider(missing, AssignmentListRequest(), 0).create().load(0, 2) as PagingSource.LoadResult.Error
         assertEquals("HTTP 404", (error.throwable as HttpException).message)
     }
 
@@ -247,10 +249,10 @@ class DbTest {
     @Test
     fun cancellingTheCallerEndsTheCallsConnection() = runBlocking {
         ServerSocket(0).use { holding ->
-            val client = wf.c_2("http://127.0.0.1:${holding.localPort}/")
+            val client = wf.HttpClient("http://127.0.0.1:${holding.localPort}/")
             val started = System.nanoTime()
             try {
-                withTimeout(300) { client.execute(hg.c_2()) }
+                withTimeout(300) { client.execute(RequestBuilder()) }
                 fail()
             } catch (expected: TimeoutCancellationException) {
             }

@@ -13,7 +13,7 @@ import java.net.URLEncoder
  * The app's HTTP client for the school server at [baseUrl] (its school URL setting, e.g. http://127.0.0.1:8080/):
  * a request's path segments and parameters are put after the base URL.
  */
-class c_2(val baseUrl: String) {
+class HttpClient(val baseUrl: String) {
     val engine = ClientEngine()
 
     /** Sends the request [builder] describes; a status other than 2xx or 304 throws http.HttpException. */
@@ -32,7 +32,7 @@ class c_2(val baseUrl: String) {
         val headers = builder.headers.entries().associate { (name, values) -> name to values }
         val resolved = URI(baseUrl.trimEnd('/') + "/").resolve(address).toASCIIString()
         val call = CallData(resolved, builder.method.value, headers, builder.executionContext, builder.body as? String)
-        val response = CoroutineUtils.collectWithHandler(engine, call)
+        val response = CoroutineUtils.executeCall(engine, call)
         // Mode 2 passes 2xx and 304 responses on to its block, which hands the response back.
         @Suppress("UNCHECKED_CAST")
         val statusCheck = StatusCheckLambda({ checked, _ -> checked }, null, 2) as suspend (Any?) -> Any?

@@ -4,40 +4,43 @@ import dc.RequestHelpers;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import net.jalvovia.request.RequestBuilder;
+
 /**
  * Applies the data source's endpoint and account to the builder it receives and returns Unit.
  */
-public final class LoadStateCollector implements Function1<Object, Object> {
+public final class AssignmentRequestConfig implements Function1<Object, Object> {
     public final int variant;
 
     public final AssignmentHttpDataSource dataSource;
 
-    public LoadStateCollector(final AssignmentHttpDataSource dataSource, final int variant) {
+    public AssignmentRequestConfig(final AssignmentHttpDataSource dataSource, final int variant) {
         this.variant = variant;
         this.dataSource = dataSource;
     }
 
     @Override
     public final Object invoke(final Object p) {
-        final int variant = this.variant;
-        final hg.c_2 builder = (hg.c_2) p;
-        // The three branches differ only in the name string given to xh.k_2.e, so any variant
+        final RequestBuilder builder = (RequestBuilder) p;
+        // The three branches differ only in the name string given to checkNotNullParameter, so any variant
         // other than 0 or 1 behaves like 2.
         switch (variant) {
             case 0: {
-                xh.k_2.e("$this$getAsDataLoadState", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$getAsDataLoadState");
                 RequestHelpers.setEndpoint(builder, dataSource.endpoint);
                 RequestHelpers.setAccount(builder, dataSource.account);
                 break;
             }
             case 1: {
-                xh.k_2.e("$this$getDataLoadResultAsFlow", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$getDataLoadResultAsFlow");
                 RequestHelpers.setEndpoint(builder, dataSource.endpoint);
                 RequestHelpers.setAccount(builder, dataSource.account);
                 break;
             }
             default: {
-                xh.k_2.e("$this$OffsetLimitHttpPagingSource", builder);
+                Intrinsics.checkNotNullParameter(builder, "$this$OffsetLimitHttpPagingSource");
                 RequestHelpers.setEndpoint(builder, dataSource.endpoint);
                 RequestHelpers.setAccount(builder, dataSource.account);
                 break;
