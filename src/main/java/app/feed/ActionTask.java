@@ -21,7 +21,7 @@ import blocks.SharedBlock;
 import common.ErrorTexts;
 import common.FeedLinks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import errors.UnmatchedBranchException;
 
@@ -109,18 +109,18 @@ public final class ActionTask extends BoundReference implements Supplier {
             case 0: {
                 FeedViewModel viewModel = (FeedViewModel) this.receiver;
                 SafeLaunch.launch(viewModel, null, new feedblocks.FeedBlock(viewModel, null, 14), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Label 1 shows the dialog, while labels 2 and 3 both hide it.
             case 1:
                 ((dialogs.DialogController) this.receiver).visible.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((dialogs.DialogController) this.receiver).visible.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((dialogs.DialogController) this.receiver).visible.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Nothing happens when the current UI state has no invite or the invite has no
             // profile.
             case 4: {
@@ -165,7 +165,7 @@ public final class ActionTask extends BoundReference implements Supplier {
                         events.emit(new NavigateTo(destination, false, null, null, false, 62));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 options.OptionsViewModel viewModel = (options.OptionsViewModel) this.receiver;
@@ -173,22 +173,22 @@ public final class ActionTask extends BoundReference implements Supplier {
                 // confirmed.
                 viewModel.tracker.track(((options.OptionsUiState) viewModel.uiState.getValue()).selection);
                 viewModel.events.emit(new NavigateTo(OptionsDoneDestination.INSTANCE, false, null, null, false, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 options.OptionsViewModel viewModel = (options.OptionsViewModel) this.receiver;
                 Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new options.OptionsBlock(viewModel, null, 2), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 options.OptionsViewModel viewModel = (options.OptionsViewModel) this.receiver;
                 Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new options.OptionsBlock(viewModel, null, 1), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 options.OptionsViewModel viewModel = (options.OptionsViewModel) this.receiver;
                 Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SharedBlock(viewModel, null, 4), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // A blank title sets a required-field error and stays on the form. Otherwise a draft
             // is built and returned to the caller.
@@ -224,7 +224,7 @@ public final class ActionTask extends BoundReference implements Supplier {
                     viewModel.resultBus.results.emit(new ScreenResult(resultDest.getKey(), draft));
                     viewModel.events.emit(new NavigateBackTo(((DestinationResultTarget) resultDest).destination));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 feededit.EditFeedViewModel viewModel = (feededit.EditFeedViewModel) this.receiver;
@@ -242,22 +242,22 @@ public final class ActionTask extends BoundReference implements Supplier {
                     // Saving stops only when the UI state flow already reports an error. Otherwise
                     // the save job is launched.
                     if (((feededit.EditFeedState) viewModel.uiStateFlow.flow.getValue()).error != null) {
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new saving.SaveBlock(viewModel, feed, null, 26), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11:
                 ((playlist.PlaylistViewModel) this.receiver).events.emit(new NavigateTo(new NewPlaylistDestination(true), false, null, null, false, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12: {
                 playlist.PlaylistViewModel viewModel = (playlist.PlaylistViewModel) this.receiver;
                 PlaylistItem item = ((playlist.PlaylistUiState) viewModel.uiStateFlow.flow.getValue()).item;
                 if (item != null) {
                     Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SharedBlock(viewModel, item, null, 8), 3);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 playlist.PlaylistViewModel viewModel = (playlist.PlaylistViewModel) this.receiver;
@@ -265,7 +265,7 @@ public final class ActionTask extends BoundReference implements Supplier {
                 if (item != null) {
                     viewModel.events.emit(new NavigateTo(new ItemDetailDestination(item.entry.source.id), false, null, null, false, 62));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 playlistdetail.PlaylistDetailViewModel viewModel = (playlistdetail.PlaylistDetailViewModel) this.receiver;
@@ -276,7 +276,7 @@ public final class ActionTask extends BoundReference implements Supplier {
                     Link selfUrl = FeedLinks.selfUrl(feed);
                     if (selfUrl != null) {
                         viewModel.events.emit(new NavigateTo(new EditPlaylistDestination(selfUrl.value, false), false, null, null, false, 62));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 throw new IllegalStateException("Cannot edit playlist: feed has no self URL");
@@ -291,33 +291,33 @@ public final class ActionTask extends BoundReference implements Supplier {
                     value = uiState.getValue();
                     state = (listing.ListUiState) value;
                 } while (!uiState.compareAndSet(value, listing.ListUiState.copy(state, null, null, false, null, !state.expanded, 15)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 signup.SignupViewModel viewModel = (signup.SignupViewModel) this.receiver;
                 Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new n0_2(viewModel, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 signup.SignupViewModel viewModel = (signup.SignupViewModel) this.receiver;
                 Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new steps.StepBlock(viewModel, null, 8), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18:
                 ((signup.SignupViewModel) this.receiver).events.emit(new NavigateTo(SignupDoneDestination.INSTANCE, false, null, null, false, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19: {
                 account.AccountViewModel viewModel = (account.AccountViewModel) this.receiver;
                 Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new loading.LoadBlock(viewModel, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
                 ((account.AccountViewModel) this.receiver).events.emit(new NavigateTo(AccountDoneDestination.INSTANCE, false, null, null, false, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21: {
                 welcome.WelcomeViewModel viewModel = (welcome.WelcomeViewModel) this.receiver;
                 Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SharedBlock(viewModel, null), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 invitecode.CodeEntryViewModel viewModel = (invitecode.CodeEntryViewModel) this.receiver;
@@ -340,21 +340,21 @@ public final class ActionTask extends BoundReference implements Supplier {
                 if (!Strings.isBlank(code)) {
                     SafeLaunch.launch(viewModel, new handlers.ErrorHandler(23, viewModel), new shared.CodeBlock(viewModel, code, null, 6), 1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23:
                 ((start.StartViewModel) this.receiver).events.emit(new NavigateTo(LoginDestination.INSTANCE, false, null, null, false, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ((start.StartViewModel) this.receiver).events.emit(new NavigateTo(new RegisterDestination(null, null, null, null, null), false, null, null, false, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ((start.StartViewModel) this.receiver).events.emit(new NavigateTo(new SelectDestination("select"), false, null, null, false, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26: {
                 account.AccountViewModel viewModel = (account.AccountViewModel) this.receiver;
                 Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new account.AccountBlock(viewModel, null, 4), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 reportfilter.ReportFilterViewModel viewModel = (reportfilter.ReportFilterViewModel) this.receiver;
@@ -378,7 +378,7 @@ public final class ActionTask extends BoundReference implements Supplier {
                         viewModel.events.emit(new CloseScreen());
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Database database = (Database) this.receiver;
@@ -410,13 +410,13 @@ public final class ActionTask extends BoundReference implements Supplier {
                         throw sneakyThrow(e);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any label not matched above lands here.
             default: {
                 about.AboutViewModel viewModel = (about.AboutViewModel) this.receiver;
                 SafeLaunch.launch(viewModel, null, new about.AboutBlock(viewModel, null, 0), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
