@@ -9,7 +9,7 @@ import text.ErrorTextSource;
 
 import schools.SchoolName;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state with value equality over all five fields.
