@@ -30,7 +30,7 @@ import actions.ViewModelAction;
 
 import routes.AccountRepository;
 
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import jobs.InviteCollector;
 
