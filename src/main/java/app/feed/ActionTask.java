@@ -81,7 +81,7 @@ import signup.SignupMode;
 
 import tasks.SafeLaunch;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
 import util.Lists;
 import util.Roles;
@@ -196,7 +196,7 @@ public final class ActionTask extends BoundReference implements Supplier {
                 feededit.NewFeedViewModel viewModel = (feededit.NewFeedViewModel) this.receiver;
                 StateCell formState = viewModel.formState;
                 feededit.NewFeedForm form = (feededit.NewFeedForm) formState.getValue();
-                if (Strings.isBlank(form.title)) {
+                if (StringsKt.isBlank(form.title)) {
                     Object value;
                     // The copy is rebuilt from the latest value on every attempt, so a concurrent
                     // change to the form is not lost.
@@ -206,9 +206,9 @@ public final class ActionTask extends BoundReference implements Supplier {
                 } else {
                     // Title and description are trimmed. A description that is blank after
                     // trimming is stored as null.
-                    FeedTitle title = new FeedTitle(Strings.trim(form.title).toString());
-                    String description = Strings.trim(form.description).toString();
-                    FeedInfo info = new FeedInfo(null, title, null, null, null, null, !Strings.isBlank(description) ? description : null, null, null, 29360125);
+                    FeedTitle title = new FeedTitle(StringsKt.trim(form.title).toString());
+                    String description = StringsKt.trim(form.description).toString();
+                    FeedInfo info = new FeedInfo(null, title, null, null, null, null, !StringsKt.isBlank(description) ? description : null, null, null, 29360125);
                     String imageUrl = form.imageUrl;
                     // The page URL always becomes a single self link. The image link list is null
                     // when no image URL was given.
@@ -234,7 +234,7 @@ public final class ActionTask extends BoundReference implements Supplier {
                 if (feed == null) {
                     throw new IllegalStateException("onClickSave called but feed is null");
                 }
-                if (Strings.isBlank(feed.info.name)) {
+                if (StringsKt.isBlank(feed.info.name)) {
                     Object value;
                     do {
                         value = formState.getValue();
@@ -329,7 +329,7 @@ public final class ActionTask extends BoundReference implements Supplier {
                 forms.FieldError error;
                 do {
                     value = formState.getValue();
-                    if (Strings.isBlank(code)) {
+                    if (StringsKt.isBlank(code)) {
                         error = new forms.FieldError(StringResources4.getRequiredField());
                     } else {
                         error = null;
@@ -337,7 +337,7 @@ public final class ActionTask extends BoundReference implements Supplier {
                 } while (!formState.compareAndSet(value, invitecode.CodeEntryState.copy((invitecode.CodeEntryState) value, error, null, 5)));
                 // Only a non-blank code is submitted. A blank code only shows the required-field
                 // error.
-                if (!Strings.isBlank(code)) {
+                if (!StringsKt.isBlank(code)) {
                     SafeLaunch.launch(viewModel, new handlers.ErrorHandler(23, viewModel), new shared.CodeBlock(viewModel, code, null, 6), 1);
                 }
                 return Unit.INSTANCE;
@@ -363,7 +363,7 @@ public final class ActionTask extends BoundReference implements Supplier {
                 // Otherwise the screen stays open.
                 if (filter != null && filter.from != null && filter.to != null) {
                     String filterLabel = filter.label;
-                    if (filterLabel != null && !Strings.isBlank(filterLabel)) {
+                    if (filterLabel != null && !StringsKt.isBlank(filterLabel)) {
                         // The result bus comes from the global container, which must already be
                         // started.
                         containers.ContainerApp container = di.GlobalContainer.app;
