@@ -83,7 +83,7 @@ import tasks.SafeLaunch;
 
 import kotlin.text.StringsKt;
 
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 import util.Roles;
 import util.SnapshotFormat;
 
@@ -212,7 +212,7 @@ public final class ActionTask extends BoundReference implements Supplier {
                     String imageUrl = form.imageUrl;
                     // The page URL always becomes a single self link. The image link list is null
                     // when no image URL was given.
-                    FeedDraft draft = new FeedDraft(info, Lists.of(new FeedLink(32760, form.url, "text/html", null, Lists.of("self"))), imageUrl != null ? Lists.of(new FeedLink(32762, imageUrl, "image/*", null, null)) : null, null, null, null);
+                    FeedDraft draft = new FeedDraft(info, CollectionsKt.listOf(new FeedLink(32760, form.url, "text/html", null, CollectionsKt.listOf("self"))), imageUrl != null ? CollectionsKt.listOf(new FeedLink(32762, imageUrl, "image/*", null, null)) : null, null, null, null);
                     ResultTarget resultDest = viewModel.navArgs.resultDest;
                     // A result destination is required. The later cast also assumes it is a
                     // DestinationResultTarget.
