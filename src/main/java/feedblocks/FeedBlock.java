@@ -2,7 +2,7 @@ package feedblocks;
 
 import app.feed.FeedViewModel;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * The feed screen's launched job (ActionTask label 0): it loads the feed through FeedViewModel.load. Written as a suspend block's
  * continuation, so that it is load's caller.
  */
-public final class FeedBlock extends ContinuationBase implements Function2<Object, Object, Object> {
+public final class FeedBlock extends ContinuationImpl implements Function2<Object, Object, Object> {
     public final FeedViewModel viewModel;
     public final int mode;
     private int state;

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 import caching.FeedCache;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import feeds.LoadedFeed;
 
@@ -47,7 +47,7 @@ public class FeedViewModel extends ViewModel {
      * The suspend load of the feed at url (null: the server's own feed), written as its state machine:
      * state 0 starts the fetch, state 1 goes on with the fetched text once SuspendContinuation resumes it.
      */
-    public static Object load(FeedViewModel viewModel, String url, ContinuationBase completion) {
+    public static Object load(FeedViewModel viewModel, String url, ContinuationImpl completion) {
         SuspendContinuation continuation;
         if (completion instanceof SuspendContinuation && (((SuspendContinuation) completion).state & Integer.MIN_VALUE) != 0) {
             continuation = (SuspendContinuation) completion;

@@ -1,14 +1,14 @@
 package app.feed;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendContinuation extends ContinuationBase {
+public final class SuspendContinuation extends ContinuationImpl {
     public String savedText;
     public int state;
     public Object result;
     public final FeedViewModel outer;
 
-    public SuspendContinuation(FeedViewModel outer, ContinuationBase completion) {
+    public SuspendContinuation(FeedViewModel outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }
