@@ -14,7 +14,10 @@ import support.ViewModelProviders;
 
 import urls.SchoolUrl;
 
-import coroutines.CoroutineLaunchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import session.UserSession;
 
@@ -87,7 +90,7 @@ public final class AcceptInviteViewModel extends BaseViewModel implements Servic
 
     // Both jobs are launched last, once every field of this view model has been assigned.
     BaseViewModel.launch(this, new ViewModelAction(6, this), new InviteCollector(this, null, 6), 1);
-    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new StateCollector(this, null, 7), 3);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCollector(this, null, 7));
   }
 
   @Override
