@@ -39,7 +39,11 @@ import functions.Supplier;
 import java.io.Closeable;
 import java.io.IOException;
 
-import jobs.Jobs;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import labels.LabelPair;
 
@@ -177,17 +181,17 @@ public final class ActionTask extends BoundReference implements Supplier {
             }
             case 6: {
                 options.OptionsViewModel viewModel = (options.OptionsViewModel) this.receiver;
-                Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new options.OptionsBlock(viewModel, null, 2), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new options.OptionsBlock(viewModel, null, 2));
                 return Unit.INSTANCE;
             }
             case 7: {
                 options.OptionsViewModel viewModel = (options.OptionsViewModel) this.receiver;
-                Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new options.OptionsBlock(viewModel, null, 1), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new options.OptionsBlock(viewModel, null, 1));
                 return Unit.INSTANCE;
             }
             case 8: {
                 options.OptionsViewModel viewModel = (options.OptionsViewModel) this.receiver;
-                Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SharedBlock(viewModel, null, 4), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharedBlock(viewModel, null, 4));
                 return Unit.INSTANCE;
             }
             // A blank title sets a required-field error and stays on the form. Otherwise a draft
@@ -245,7 +249,7 @@ public final class ActionTask extends BoundReference implements Supplier {
                         return Unit.INSTANCE;
                     }
                 }
-                Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new saving.SaveBlock(viewModel, feed, null, 26), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new saving.SaveBlock(viewModel, feed, null, 26));
                 return Unit.INSTANCE;
             }
             case 11:
@@ -255,7 +259,7 @@ public final class ActionTask extends BoundReference implements Supplier {
                 playlist.PlaylistViewModel viewModel = (playlist.PlaylistViewModel) this.receiver;
                 PlaylistItem item = ((playlist.PlaylistUiState) viewModel.uiStateFlow.flow.getValue()).item;
                 if (item != null) {
-                    Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SharedBlock(viewModel, item, null, 8), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharedBlock(viewModel, item, null, 8));
                 }
                 return Unit.INSTANCE;
             }
@@ -295,12 +299,12 @@ public final class ActionTask extends BoundReference implements Supplier {
             }
             case 16: {
                 signup.SignupViewModel viewModel = (signup.SignupViewModel) this.receiver;
-                Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new n0_2(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new n0_2(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 17: {
                 signup.SignupViewModel viewModel = (signup.SignupViewModel) this.receiver;
-                Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new steps.StepBlock(viewModel, null, 8), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new steps.StepBlock(viewModel, null, 8));
                 return Unit.INSTANCE;
             }
             case 18:
@@ -308,7 +312,7 @@ public final class ActionTask extends BoundReference implements Supplier {
                 return Unit.INSTANCE;
             case 19: {
                 account.AccountViewModel viewModel = (account.AccountViewModel) this.receiver;
-                Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new loading.LoadBlock(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new loading.LoadBlock(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 20:
@@ -316,7 +320,7 @@ public final class ActionTask extends BoundReference implements Supplier {
                 return Unit.INSTANCE;
             case 21: {
                 welcome.WelcomeViewModel viewModel = (welcome.WelcomeViewModel) this.receiver;
-                Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SharedBlock(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharedBlock(viewModel, null));
                 return Unit.INSTANCE;
             }
             case 22: {
@@ -353,7 +357,7 @@ public final class ActionTask extends BoundReference implements Supplier {
                 return Unit.INSTANCE;
             case 26: {
                 account.AccountViewModel viewModel = (account.AccountViewModel) this.receiver;
-                Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new account.AccountBlock(viewModel, null, 4), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new account.AccountBlock(viewModel, null, 4));
                 return Unit.INSTANCE;
             }
             case 27: {
@@ -391,7 +395,7 @@ public final class ActionTask extends BoundReference implements Supplier {
                     Checks.throwUninitialized("coroutineScope");
                     throw null;
                 }
-                Jobs.cancel(coroutineScope, null);
+                CoroutineScopeKt.cancel(coroutineScope, null);
                 database.stopTracker();
                 connections.ConnectionManager connectionManager = database.connectionManager;
                 if (connectionManager == null) {
