@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' Job() and coroutineScope as the files call them; hands on to kotlinx-coroutines.
+// Stand-in for kotlinx-coroutines' coroutineScope as the files call it; hands on to kotlinx-coroutines.
 package coroutines
 
 import kotlin.coroutines.Continuation
@@ -6,8 +6,6 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
 object Coroutines {
-    fun newJob(): Job = kotlinx.coroutines.Job()
-
     /**
      * coroutineScope in continuation-passing form: runs [block] (a suspend function of the scope) in a new
      * scope and returns its result, or COROUTINE_SUSPENDED when [completion] is resumed later.

@@ -4,8 +4,7 @@ import attributes.AttributeKey
 import attributes.Attributes
 import common.Values
 import content.EmptyBody
-import coroutines.Coroutines
-import coroutines.Job
+import kotlinx.coroutines.Job
 import params.DecodedParametersBuilder
 import types.EngineAttribute
 import url.HttpMethod
@@ -17,7 +16,7 @@ open class RequestBuilder {
     var method: HttpMethod = HttpMethod.DEFAULT
     val headers: StringValuesBuilder = StringValuesBuilder(0)
     var body: Any = EmptyBody.INSTANCE
-    var executionContext: Job = Coroutines.newJob()
+    var executionContext: Job = Job()
     val attributes: Attributes = Attributes()
 
     /**
