@@ -2,7 +2,7 @@ package about
 
 import androidx.lifecycle.SavedStateHandle
 import app.device.MemorySnapshotProvider
-import flows.StateCell
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import systeminfo.SystemSnapshot
@@ -11,7 +11,7 @@ import viewmodel.BaseViewModel
 /** The about screen: shows the device's snapshot (SDK level, memory). */
 class AboutViewModel(handle: SavedStateHandle, @JvmField val snapshotProvider: MemorySnapshotProvider) : BaseViewModel(handle) {
     @JvmField
-    val snapshot = StateCell<SystemSnapshot?>(null)
+    val snapshot = MutableStateFlow<SystemSnapshot?>(null)
 }
 
 /** Reads the app's device snapshot into the about screen. */

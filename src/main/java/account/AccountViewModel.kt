@@ -1,7 +1,7 @@
 package account
 
 import androidx.lifecycle.SavedStateHandle
-import flows.StateCell
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import session.UserSession
@@ -11,7 +11,7 @@ import viewmodel.BaseViewModel
 class AccountViewModel(handle: SavedStateHandle, @JvmField val session: UserSession) : BaseViewModel(handle) {
     /** The account shown; null when nobody is signed in. */
     @JvmField
-    val account = StateCell<Any?>(null)
+    val account = MutableStateFlow<Any?>(null)
 }
 
 /** Signs the account out of the account screen's session. */

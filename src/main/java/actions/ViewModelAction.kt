@@ -14,7 +14,7 @@ class ViewModelAction(@Suppress("unused") private val id: Int, private val viewM
         Napier.w("Cannot load the invite", error)
         val text = ErrorTextSource(StringResources5.somethingWrongWithInvite.value!!)
         @Suppress("UNCHECKED_CAST")
-        val state = viewModel.uiState as flows.MutableStateFlow<AcceptInviteUiState>
+        val state = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<AcceptInviteUiState>
         while (true) {
             val value = state.value
             if (state.compareAndSet(value, AcceptInviteUiState.copy(value, null, text, null, 13))) break

@@ -29,7 +29,7 @@ class StateCollector(
         }
         val name = SchoolName(info.name)
         @Suppress("UNCHECKED_CAST")
-        val state = viewModel.uiState as flows.MutableStateFlow<AcceptInviteUiState>
+        val state = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<AcceptInviteUiState>
         while (true) {
             val value = state.value
             if (state.compareAndSet(value, AcceptInviteUiState.copy(value, null, null, name, 7))) break

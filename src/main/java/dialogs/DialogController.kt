@@ -1,9 +1,9 @@
 package dialogs
 
-import flows.StateCell
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** Whether a screen's dialog is shown. */
 class DialogController {
     @JvmField
-    val visible = StateCell(false)
+    val visible = MutableStateFlow(false)
 }

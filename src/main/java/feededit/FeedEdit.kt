@@ -3,7 +3,7 @@ package feededit
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import feeds.LoadedFeed
-import flows.StateCell
+import kotlinx.coroutines.flow.MutableStateFlow
 import flows.StateFlowWrapper
 import kotlinx.coroutines.launch
 import navigation.EditPlaylistDestination
@@ -25,7 +25,7 @@ class NewFeedViewModel(handle: SavedStateHandle, @JvmField val resultBus: Result
     val navArgs = ViewModelProviders.getViewModel(handle, NewFeedArgs::class) as NewFeedArgs
 
     @JvmField
-    val formState = StateCell(NewFeedForm())
+    val formState = MutableStateFlow(NewFeedForm())
 }
 
 /** The new-feed form's fields; in [copy]'s mask a set bit i keeps field i (declaration order) from the form. */
@@ -64,7 +64,7 @@ class EditFeedViewModel(handle: SavedStateHandle, @JvmField val repository: Feed
     val navArgs = ViewModelProviders.getViewModel(handle, EditPlaylistDestination::class) as EditPlaylistDestination
 
     @JvmField
-    val formState = StateCell(EditFeedState(loading = true, feedUrl = navArgs.url))
+    val formState = MutableStateFlow(EditFeedState(loading = true, feedUrl = navArgs.url))
 
     @JvmField
     val uiStateFlow = StateFlowWrapper(formState)

@@ -2,7 +2,7 @@ package invitecode
 
 import androidx.lifecycle.SavedStateHandle
 import forms.FieldError
-import flows.StateCell
+import kotlinx.coroutines.flow.MutableStateFlow
 import invites.InviteInfo
 import repository.InviteRepositoryImpl
 import viewmodel.BaseViewModel
@@ -10,7 +10,7 @@ import viewmodel.BaseViewModel
 /** The invite-code entry screen: the code typed, its error, and the invite it was found to be. */
 class CodeEntryViewModel(handle: SavedStateHandle, @JvmField val inviteRepo: InviteRepositoryImpl) : BaseViewModel(handle) {
     @JvmField
-    val formState = StateCell(CodeEntryState())
+    val formState = MutableStateFlow(CodeEntryState())
 }
 
 /** The code form's state. [copy] takes no argument for [code]; a set bit i of its mask keeps field i from the state. */

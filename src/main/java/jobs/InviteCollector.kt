@@ -21,7 +21,7 @@ class InviteCollector(
         val invite = viewModel.inviteRepo.getInvite(viewModel.accountRepo.schoolUrl, code)
         val teacher = (invite.profile as? DirectProfile)?.role == Role.TEACHER
         @Suppress("UNCHECKED_CAST")
-        val state = viewModel.uiState as flows.MutableStateFlow<AcceptInviteUiState>
+        val state = viewModel.uiState as kotlinx.coroutines.flow.MutableStateFlow<AcceptInviteUiState>
         while (true) {
             val value = state.value
             if (state.compareAndSet(value, AcceptInviteUiState(invite, null, teacher, value.schoolName, value.schoolUrl))) break

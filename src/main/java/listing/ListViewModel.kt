@@ -1,12 +1,12 @@
 package listing
 
 import androidx.lifecycle.ViewModel
-import flows.StateCell
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** A list that can be expanded or collapsed. */
 class ListViewModel : ViewModel() {
     @JvmField
-    val uiState = StateCell(ListUiState())
+    val uiState = MutableStateFlow(ListUiState())
 }
 
 /** The list's state; in [copy]'s mask a set bit i keeps field i (declaration order) from the state. */

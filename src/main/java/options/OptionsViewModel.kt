@@ -1,7 +1,7 @@
 package options
 
 import androidx.lifecycle.SavedStateHandle
-import flows.StateCell
+import kotlinx.coroutines.flow.MutableStateFlow
 import io.github.aakira.napier.Napier
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -11,7 +11,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 /** The options screen: the user picks an option, then confirms it. */
 class OptionsViewModel(handle: SavedStateHandle, @JvmField val tracker: SelectionTracker) : BaseViewModel(handle) {
     @JvmField
-    val uiState = StateCell(OptionsUiState())
+    val uiState = MutableStateFlow(OptionsUiState())
 
     /** Makes [option] the selected one. */
     fun select(option: Int) {

@@ -1,7 +1,7 @@
 package playlist
 
 import androidx.lifecycle.SavedStateHandle
-import flows.StateCell
+import kotlinx.coroutines.flow.MutableStateFlow
 import flows.StateFlowWrapper
 import library.PlaylistItem
 import viewmodel.BaseViewModel
@@ -9,7 +9,7 @@ import viewmodel.BaseViewModel
 /** The playlist screen: its items and the item the user picked. */
 class PlaylistViewModel(handle: SavedStateHandle) : BaseViewModel(handle) {
     @JvmField
-    val uiState = StateCell(PlaylistUiState())
+    val uiState = MutableStateFlow(PlaylistUiState())
 
     @JvmField
     val uiStateFlow = StateFlowWrapper(uiState)

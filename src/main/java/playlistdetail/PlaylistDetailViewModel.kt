@@ -2,13 +2,13 @@ package playlistdetail
 
 import androidx.lifecycle.SavedStateHandle
 import feeds.LoadedFeed
-import flows.StateCell
+import kotlinx.coroutines.flow.MutableStateFlow
 import viewmodel.BaseViewModel
 
 /** A playlist's detail screen, showing the playlist's feed. */
 class PlaylistDetailViewModel(handle: SavedStateHandle) : BaseViewModel(handle) {
     @JvmField
-    val uiState = StateCell(PlaylistDetailState())
+    val uiState = MutableStateFlow(PlaylistDetailState())
 }
 
 /** The detail screen's state: the playlist's feed, once loaded. */

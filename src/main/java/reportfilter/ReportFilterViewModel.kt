@@ -1,14 +1,14 @@
 package reportfilter
 
 import androidx.lifecycle.SavedStateHandle
-import flows.StateCell
+import kotlinx.coroutines.flow.MutableStateFlow
 import reports.ReportFilter
 import viewmodel.BaseViewModel
 
 /** The report-filter screen: the filter being composed, sent back as a result once complete. */
 class ReportFilterViewModel(handle: SavedStateHandle) : BaseViewModel(handle) {
     @JvmField
-    val uiState = StateCell(ReportFilterState())
+    val uiState = MutableStateFlow(ReportFilterState())
 }
 
 /** The report-filter screen's state. */

@@ -1,9 +1,9 @@
 package session
 
-import flows.StateCell
+import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The signed-in user's account (null when nobody is signed in). */
 class UserSession {
     @JvmField
-    val account = StateCell<Any?>(null)
+    val account = MutableStateFlow<Any?>(null)
 }

@@ -3,8 +3,7 @@ package viewmodel
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import flows.EventFlow
-import flows.MutableStateFlow
-import flows.StateFlowFactory
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import state.ViewState
@@ -13,7 +12,7 @@ import tasks.SafeLaunch
 /** A screen's view model: the app-wide bar state it sets ([appUiState]) and the navigation events it sends. */
 open class BaseViewModel(@JvmField val savedStateHandle: SavedStateHandle) : ViewModel() {
     @JvmField
-    val appUiState: MutableStateFlow<ViewState> = StateFlowFactory.create(ViewState())
+    val appUiState: MutableStateFlow<ViewState> = MutableStateFlow(ViewState())
 
     @JvmField
     val events = EventFlow<Any>()

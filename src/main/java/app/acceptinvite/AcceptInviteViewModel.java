@@ -23,8 +23,8 @@ import session.UserSession;
 
 import resources.ResourceEntry;
 
-import flows.MutableStateFlow;
-import flows.StateFlowFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import flows.StateFlowWrapper;
 
 import collectors.StateCollector;
@@ -75,7 +75,7 @@ public final class AcceptInviteViewModel extends BaseViewModel implements Servic
     this.schoolRepo = (SchoolRepository) this.getStateStore().get(Reflection.getOrCreateKotlinClass(SchoolRepository.class), null);
     // The initial state has no invite, no error, no teacher flag and no school name. Only the
     // school URL is taken from the account repository.
-    this.uiState = StateFlowFactory.create(new AcceptInviteUiState(null, null, false, null, this.accountRepo.schoolUrl));
+    this.uiState = StateFlowKt.MutableStateFlow(new AcceptInviteUiState(null, null, false, null, this.accountRepo.schoolUrl));
     this.uiStateFlow = new StateFlowWrapper(this.uiState);
 
     // retry until the app state update is applied atomically

@@ -32,7 +32,7 @@ import feeds.FeedTitle;
 import feeds.LoadedFeed;
 
 import flows.EventFlow;
-import flows.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Supplier;
 
@@ -198,7 +198,7 @@ public final class ActionTask extends BoundReference implements Supplier {
             // is built and returned to the caller.
             case 9: {
                 feededit.NewFeedViewModel viewModel = (feededit.NewFeedViewModel) this.receiver;
-                StateCell formState = viewModel.formState;
+                MutableStateFlow formState = viewModel.formState;
                 feededit.NewFeedForm form = (feededit.NewFeedForm) formState.getValue();
                 if (StringsKt.isBlank(form.title)) {
                     Object value;
@@ -232,7 +232,7 @@ public final class ActionTask extends BoundReference implements Supplier {
             }
             case 10: {
                 feededit.EditFeedViewModel viewModel = (feededit.EditFeedViewModel) this.receiver;
-                StateCell formState = viewModel.formState;
+                MutableStateFlow formState = viewModel.formState;
                 LoadedFeed feed = ((feededit.EditFeedState) formState.getValue()).feed;
                 // Saving without a loaded feed is treated as a programming error.
                 if (feed == null) {
@@ -286,7 +286,7 @@ public final class ActionTask extends BoundReference implements Supplier {
                 throw new IllegalStateException("Cannot edit playlist: feed has no self URL");
             }
             case 15: {
-                StateCell uiState = ((listing.ListViewModel) this.receiver).uiState;
+                MutableStateFlow uiState = ((listing.ListViewModel) this.receiver).uiState;
                 Object value;
                 listing.ListUiState state;
                 // The expanded flag is flipped against the latest state on every attempt, so a
@@ -325,7 +325,7 @@ public final class ActionTask extends BoundReference implements Supplier {
             }
             case 22: {
                 invitecode.CodeEntryViewModel viewModel = (invitecode.CodeEntryViewModel) this.receiver;
-                StateCell formState = viewModel.formState;
+                MutableStateFlow formState = viewModel.formState;
                 // The code is read once before the loop. Retries rebuild from the newest state but
                 // judge blankness by this earlier code.
                 String code = ((invitecode.CodeEntryState) formState.getValue()).code;

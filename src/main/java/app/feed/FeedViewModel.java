@@ -8,7 +8,8 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import feeds.LoadedFeed;
 
-import flows.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public class FeedViewModel extends ViewModel {
     public final FeedParser parser;
     public final FeedCache cache;
     /** The loaded feed; null until a load succeeds. */
-    public final StateCell<LoadedFeed> feed = new StateCell<>(null);
+    public final MutableStateFlow<LoadedFeed> feed = StateFlowKt.MutableStateFlow(null);
 
     public FeedViewModel(StateStore container) {
         this.container = container;

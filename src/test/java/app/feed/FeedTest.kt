@@ -197,7 +197,7 @@ class FeedTest {
             await("invite") { vm.state().inviteInfo != null }
             val state = vm.state()
             @Suppress("UNCHECKED_CAST")
-            (vm.uiState as flows.MutableStateFlow<Any>).value =
+            (vm.uiState as kotlinx.coroutines.flow.MutableStateFlow<Any>).value =
                 AcceptInviteUiState(state.inviteInfo!!.copy(profile = profile), null, false, null, state.schoolUrl)
             run(vm, 4)
             assertEquals(profile.toString(), signsUp, nav(vm).single() is RegisterDestination)
