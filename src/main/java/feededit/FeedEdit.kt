@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import feeds.LoadedFeed
 import kotlinx.coroutines.flow.MutableStateFlow
-import flows.StateFlowWrapper
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import navigation.EditPlaylistDestination
 import navigation.ResultBus
@@ -67,7 +67,7 @@ class EditFeedViewModel(handle: SavedStateHandle, @JvmField val repository: Feed
     val formState = MutableStateFlow(EditFeedState(loading = true, feedUrl = navArgs.url))
 
     @JvmField
-    val uiStateFlow = StateFlowWrapper(formState)
+    val uiStateFlow = formState.asStateFlow()
 
     init {
         viewModelScope.launch {

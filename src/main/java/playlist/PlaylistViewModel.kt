@@ -2,7 +2,7 @@ package playlist
 
 import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.flow.MutableStateFlow
-import flows.StateFlowWrapper
+import kotlinx.coroutines.flow.asStateFlow
 import library.PlaylistItem
 import viewmodel.BaseViewModel
 
@@ -12,7 +12,7 @@ class PlaylistViewModel(handle: SavedStateHandle) : BaseViewModel(handle) {
     val uiState = MutableStateFlow(PlaylistUiState())
 
     @JvmField
-    val uiStateFlow = StateFlowWrapper(uiState)
+    val uiStateFlow = uiState.asStateFlow()
 }
 
 /** The playlist screen's state: the picked item (or null) and the playlist's items. */

@@ -25,7 +25,8 @@ import resources.ResourceEntry;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import flows.StateFlowWrapper;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import collectors.StateCollector;
 
@@ -62,7 +63,7 @@ public final class AcceptInviteViewModel extends BaseViewModel implements Servic
   public final ClassRepository classRepo;
   public final SchoolRepository schoolRepo;
   public final MutableStateFlow uiState;
-  public final StateFlowWrapper uiStateFlow;
+  public final StateFlow uiStateFlow;
 
   public AcceptInviteViewModel(final SavedStateHandle savedStateHandle, final InviteRepositoryImpl inviteRepo, final UserSession session) {
     super(savedStateHandle);
@@ -76,7 +77,7 @@ public final class AcceptInviteViewModel extends BaseViewModel implements Servic
     // The initial state has no invite, no error, no teacher flag and no school name. Only the
     // school URL is taken from the account repository.
     this.uiState = StateFlowKt.MutableStateFlow(new AcceptInviteUiState(null, null, false, null, this.accountRepo.schoolUrl));
-    this.uiStateFlow = new StateFlowWrapper(this.uiState);
+    this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
 
     // retry until the app state update is applied atomically
     MutableStateFlow appState = this.appUiState;

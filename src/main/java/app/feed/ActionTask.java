@@ -131,7 +131,7 @@ public final class ActionTask extends BoundReference implements Supplier {
                 AcceptInviteViewModel viewModel = (AcceptInviteViewModel) this.receiver;
                 routes.AccountRepository accountRepo = viewModel.accountRepo;
                 repository.InviteRepositoryImpl inviteRepo = viewModel.inviteRepo;
-                invites.InviteInfo invite = ((AcceptInviteUiState) viewModel.uiStateFlow.flow.getValue()).inviteInfo;
+                invites.InviteInfo invite = ((AcceptInviteUiState) viewModel.uiStateFlow.getValue()).inviteInfo;
                 if (invite != null) {
                     Profile profile = invite.profile;
                     if (profile != null) {
@@ -245,7 +245,7 @@ public final class ActionTask extends BoundReference implements Supplier {
                     } while (!formState.compareAndSet(value, feededit.EditFeedState.copy((feededit.EditFeedState) value, null, false, ErrorTexts.of(StringResources4.getRequiredField()), null, null, 27)));
                     // Saving stops only when the UI state flow already reports an error. Otherwise
                     // the save job is launched.
-                    if (((feededit.EditFeedState) viewModel.uiStateFlow.flow.getValue()).error != null) {
+                    if (((feededit.EditFeedState) viewModel.uiStateFlow.getValue()).error != null) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -257,7 +257,7 @@ public final class ActionTask extends BoundReference implements Supplier {
                 return Unit.INSTANCE;
             case 12: {
                 playlist.PlaylistViewModel viewModel = (playlist.PlaylistViewModel) this.receiver;
-                PlaylistItem item = ((playlist.PlaylistUiState) viewModel.uiStateFlow.flow.getValue()).item;
+                PlaylistItem item = ((playlist.PlaylistUiState) viewModel.uiStateFlow.getValue()).item;
                 if (item != null) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharedBlock(viewModel, item, null, 8));
                 }
@@ -265,7 +265,7 @@ public final class ActionTask extends BoundReference implements Supplier {
             }
             case 13: {
                 playlist.PlaylistViewModel viewModel = (playlist.PlaylistViewModel) this.receiver;
-                PlaylistItem item = ((playlist.PlaylistUiState) viewModel.uiStateFlow.flow.getValue()).item;
+                PlaylistItem item = ((playlist.PlaylistUiState) viewModel.uiStateFlow.getValue()).item;
                 if (item != null) {
                     viewModel.events.emit(new NavigateTo(new ItemDetailDestination(item.entry.source.id), false, null, null, false, 62));
                 }

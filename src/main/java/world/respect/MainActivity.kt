@@ -63,7 +63,7 @@ class MainActivity : Activity() {
         val handle = SavedStateHandle(mapOf(AccountRepository::class.java.name to arguments))
         val viewModel = open(AcceptInviteViewModel::class, handle, "Accept" to 4)
         screenScope.launch {
-            viewModel.uiStateFlow.flow.collectLatest { stateView.text = describe(it as AcceptInviteUiState) }
+            viewModel.uiStateFlow.collectLatest { stateView.text = describe(it as AcceptInviteUiState) }
         }
     }
 

@@ -204,7 +204,7 @@ class FeedTest {
         }
     }
 
-    private fun AcceptInviteViewModel.state() = uiStateFlow.flow.value as AcceptInviteUiState
+    private fun AcceptInviteViewModel.state() = uiStateFlow.value as AcceptInviteUiState
 
     @Test
     fun feedLoadsThroughItsContainersRepositoryParserAndCache() {
