@@ -175,7 +175,7 @@ public final class ActionTask extends BoundReference implements Supplier {
                 options.OptionsViewModel viewModel = (options.OptionsViewModel) this.receiver;
                 // The selection is tracked before navigating, so it records the state the user
                 // confirmed.
-                viewModel.tracker.track(((options.OptionsUiState) viewModel.uiState.getValue()).selection);
+                viewModel.tracker.track(viewModel.uiState.getValue().selection);
                 viewModel.events.emit(new NavigateTo(OptionsDoneDestination.INSTANCE, false, null, null, false, 62));
                 return Unit.INSTANCE;
             }
@@ -245,7 +245,7 @@ public final class ActionTask extends BoundReference implements Supplier {
                     } while (!formState.compareAndSet(value, feededit.EditFeedState.copy((feededit.EditFeedState) value, null, false, ErrorTexts.of(StringResources4.getRequiredField()), null, null, 27)));
                     // Saving stops only when the UI state flow already reports an error. Otherwise
                     // the save job is launched.
-                    if (((feededit.EditFeedState) viewModel.uiStateFlow.getValue()).error != null) {
+                    if (viewModel.uiStateFlow.getValue().error != null) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -257,7 +257,7 @@ public final class ActionTask extends BoundReference implements Supplier {
                 return Unit.INSTANCE;
             case 12: {
                 playlist.PlaylistViewModel viewModel = (playlist.PlaylistViewModel) this.receiver;
-                PlaylistItem item = ((playlist.PlaylistUiState) viewModel.uiStateFlow.getValue()).item;
+                PlaylistItem item = viewModel.uiStateFlow.getValue().item;
                 if (item != null) {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharedBlock(viewModel, item, null, 8));
                 }
@@ -265,7 +265,7 @@ public final class ActionTask extends BoundReference implements Supplier {
             }
             case 13: {
                 playlist.PlaylistViewModel viewModel = (playlist.PlaylistViewModel) this.receiver;
-                PlaylistItem item = ((playlist.PlaylistUiState) viewModel.uiStateFlow.getValue()).item;
+                PlaylistItem item = viewModel.uiStateFlow.getValue().item;
                 if (item != null) {
                     viewModel.events.emit(new NavigateTo(new ItemDetailDestination(item.entry.source.id), false, null, null, false, 62));
                 }
@@ -273,7 +273,7 @@ public final class ActionTask extends BoundReference implements Supplier {
             }
             case 14: {
                 playlistdetail.PlaylistDetailViewModel viewModel = (playlistdetail.PlaylistDetailViewModel) this.receiver;
-                LoadedFeed feed = ((playlistdetail.PlaylistDetailState) viewModel.uiState.getValue()).feed;
+                LoadedFeed feed = viewModel.uiState.getValue().feed;
                 // A missing feed and a feed without a self URL both end in the same
                 // IllegalStateException.
                 if (feed != null) {
@@ -362,7 +362,7 @@ public final class ActionTask extends BoundReference implements Supplier {
             }
             case 27: {
                 reportfilter.ReportFilterViewModel viewModel = (reportfilter.ReportFilterViewModel) this.receiver;
-                reports.ReportFilter filter = ((reportfilter.ReportFilterState) viewModel.uiState.getValue()).filter;
+                reports.ReportFilter filter = viewModel.uiState.getValue().filter;
                 // The result is sent only when the filter has both bounds and a non-blank label.
                 // Otherwise the screen stays open.
                 if (filter != null && filter.from != null && filter.to != null) {
