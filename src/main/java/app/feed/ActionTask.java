@@ -31,7 +31,6 @@ import feeds.FeedLink;
 import feeds.FeedTitle;
 import feeds.LoadedFeed;
 
-import flows.EventFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import functions.Supplier;
@@ -138,7 +137,6 @@ public final class ActionTask extends BoundReference implements Supplier {
                         // The system snapshot is read twice, once formatted through
                         // SnapshotFormat.describe and once as is.
                         InviteRequest request = new InviteRequest(profile.getId(), new DeviceInfo(), new AppVersion(String.valueOf(viewModel.schoolRepo.source.read(2)), "", new LabelPair("", "")), SnapshotFormat.describe(inviteRepo.getSystemSnapshot()), inviteRepo.getSystemSnapshot(), profile);
-                        EventFlow events = viewModel.events;
                         // Direct profiles carry their own role. Linked profiles are PARENT when
                         // linked via a parent, else derived from the relation. Guardians are
                         // always PARENT. Any other Profile subtype throws
@@ -166,7 +164,7 @@ public final class ActionTask extends BoundReference implements Supplier {
                             Checks.checkNotNull("schoolUrl", schoolUrl);
                             destination = new JoinSchoolDestination(schoolUrl.value, JsonFormat.DEFAULT.encode(InviteRequest.Companion.serializer(), request));
                         }
-                        events.emit(new NavigateTo(destination, false, null, null, false, 62));
+                        viewModel.events.emit(new NavigateTo(destination, false, null, null, false, 62));
                     }
                 }
                 return Unit.INSTANCE;
@@ -375,10 +373,9 @@ public final class ActionTask extends BoundReference implements Supplier {
                             throw new IllegalStateException("KoinApplication has not been started");
                         }
                         ResultBus resultBus = (ResultBus) container.container.rootScope.get(Types.classOf(ResultBus.class), null);
-                        long currentTimeMillis = System.currentTimeMillis();
                         // The current time travels with the filter under a fixed key, and the
                         // screen closes only after the result is emitted.
-                        resultBus.results.emit(new ScreenResult("report_filter_result", currentTimeMillis, filter));
+                        resultBus.results.emit(new ScreenResult("report_filter_result", System.currentTimeMillis(), filter));
                         viewModel.events.emit(new CloseScreen());
                     }
                 }
