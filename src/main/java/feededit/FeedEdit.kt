@@ -22,7 +22,7 @@ data class NewFeedArgs(@JvmField val resultDest: ResultTarget?)
 /** The new-feed form: on save its draft goes to the result bus for the screen that asked. */
 class NewFeedViewModel(handle: SavedStateHandle, @JvmField val resultBus: ResultBus) : BaseViewModel(handle) {
     @JvmField
-    val navArgs = ViewModelProviders.getViewModel(handle, NewFeedArgs::class) as NewFeedArgs
+    val navArgs = ViewModelProviders.getNavArgs(handle, NewFeedArgs::class) as NewFeedArgs
 
     @JvmField
     val formState = MutableStateFlow(NewFeedForm())
@@ -61,7 +61,7 @@ data class NewFeedForm(
  */
 class EditFeedViewModel(handle: SavedStateHandle, @JvmField val repository: FeedRepository, parser: FeedParser) : BaseViewModel(handle) {
     @JvmField
-    val navArgs = ViewModelProviders.getViewModel(handle, EditPlaylistDestination::class) as EditPlaylistDestination
+    val navArgs = ViewModelProviders.getNavArgs(handle, EditPlaylistDestination::class) as EditPlaylistDestination
 
     @JvmField
     val formState = MutableStateFlow(EditFeedState(loading = true, feedUrl = navArgs.url))

@@ -6,6 +6,6 @@ import kotlin.reflect.KClass
 /** Reads a screen's navigation arguments from its SavedStateHandle, where they are stored under their class's name. */
 object ViewModelProviders {
     @JvmStatic
-    fun getViewModel(handle: SavedStateHandle, type: KClass<*>): Any =
+    fun getNavArgs(handle: SavedStateHandle, type: KClass<*>): Any =
         handle.get<Any>(type.java.name) ?: throw IllegalStateException("No ${type.simpleName} in the saved state")
 }

@@ -71,7 +71,7 @@ public final class AcceptInviteViewModel extends BaseViewModel implements Servic
     this.session = session;
     // accountRepo must be assigned first, because getStateStore, called on the next two lines,
     // reads accountRepo.schoolUrl.
-    this.accountRepo = (AccountRepository) ViewModelProviders.getViewModel(savedStateHandle, Reflection.getOrCreateKotlinClass(AccountRepository.class));
+    this.accountRepo = (AccountRepository) ViewModelProviders.getNavArgs(savedStateHandle, Reflection.getOrCreateKotlinClass(AccountRepository.class));
     this.classRepo = (ClassRepository) this.getStateStore().get(Reflection.getOrCreateKotlinClass(ClassRepository.class), null);
     this.schoolRepo = (SchoolRepository) this.getStateStore().get(Reflection.getOrCreateKotlinClass(SchoolRepository.class), null);
     // The initial state has no invite, no error, no teacher flag and no school name. Only the
