@@ -60,7 +60,7 @@ public class FeedViewModel extends ViewModel {
         switch (continuation.state) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                continuation.savedText = url;
+                continuation.savedUrl = url;
                 continuation.state = 1;
                 result = viewModel.repository.fetch(url, continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -69,7 +69,7 @@ public class FeedViewModel extends ViewModel {
                 break;
             case 1:
                 ResultKt.throwOnFailure(result);
-                url = continuation.savedText;
+                url = continuation.savedUrl;
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -3,7 +3,7 @@ package app.feed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendContinuation extends ContinuationImpl {
-    public String savedText;
+    public String savedUrl;
     public int state;
     public Object result;
     public final FeedViewModel outer;
