@@ -1,6 +1,6 @@
 package loading
 
-import feed.FeedViewModel
+import app.feed.FeedViewModel
 import feedblocks.FeedBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation

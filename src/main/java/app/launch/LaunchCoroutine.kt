@@ -14,7 +14,7 @@ import common.Updater
 import content.ContentHolder
 import entries.SaveEntryBlock
 import family.FamilyHolder
-import feed.FeedViewModel
+import app.feed.FeedViewModel
 import feed.RetryBlock
 import feed.RetryHolder
 import io.github.aakira.napier.Napier

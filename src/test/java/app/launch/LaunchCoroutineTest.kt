@@ -143,7 +143,7 @@ class LaunchCoroutineTest {
 
     @Test
     fun feedRefreshAndSyncReadTheFeedAgain() {
-        val vm = holder<feed.FeedViewModel>()
+        val vm = holder<app.feed.FeedViewModel>()
         run(vm, 2)
         awaitMain { vm.feed.value != null }
         assertEquals("Cats", vm.feed.value.info.name.value)
