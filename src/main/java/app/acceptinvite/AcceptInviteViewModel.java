@@ -12,6 +12,8 @@ import state.ViewState;
 import support.CacheSupport;
 import support.ViewModelProviders;
 
+import tasks.SafeLaunch;
+
 import urls.SchoolUrl;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -90,7 +92,7 @@ public final class AcceptInviteViewModel extends BaseViewModel implements Servic
     }
 
     // Both jobs are launched last, once every field of this view model has been assigned.
-    BaseViewModel.launch(this, new ViewModelAction(6, this), new InviteCollector(this, null, 6), 1);
+    SafeLaunch.launch(this, new ViewModelAction(6, this), new InviteCollector(this, null, 6), 1);
     BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCollector(this, null, 7));
   }
 
