@@ -3,8 +3,8 @@ package feededit
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import feeds.LoadedFeed
-import flows.StateCell
-import flows.StateFlowWrapper
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import navigation.EditPlaylistDestination
 import navigation.ResultBus
@@ -22,10 +22,10 @@ data class NewFeedArgs(@JvmField val resultDest: ResultTarget?)
 /** The new-feed form: on save its draft goes to the result bus for the screen that asked. */
 class NewFeedViewModel(handle: SavedStateHandle, @JvmField val resultBus: ResultBus) : BaseViewModel(handle) {
     @JvmField
-    val navArgs = ViewModelProviders.getViewModel(handle, NewFeedArgs::class) as NewFeedArgs
+    val navArgs = ViewModelProviders.getNavArgs(handle, NewFeedArgs::class) as NewFeedArgs
 
     @JvmField
-    val formState = StateCell(NewFeedForm())
+    val formState = MutableStateFlow(NewFeedForm())
 }
 
 /** The new-feed form's fields; in [copy]'s mask a set bit i keeps field i (declaration order) from the form. */
@@ -61,13 +61,13 @@ data class NewFeedForm(
  */
 class EditFeedViewModel(handle: SavedStateHandle, @JvmField val repository: FeedRepository, parser: FeedParser) : BaseViewModel(handle) {
     @JvmField
-    val navArgs = ViewModelProviders.getViewModel(handle, EditPlaylistDestination::class) as EditPlaylistDestination
+    val navArgs = ViewModelProviders.getNavArgs(handle, EditPlaylistDestination::class) as EditPlaylistDestination
 
     @JvmField
-    val formState = StateCell(EditFeedState(loading = true, feedUrl = navArgs.url))
+    val formState = MutableStateFlow(EditFeedState(loading = true, feedUrl = navArgs.url))
 
     @JvmField
-    val uiStateFlow = StateFlowWrapper(formState)
+    val uiStateFlow = formState.asStateFlow()
 
     init {
         viewModelScope.launch {

@@ -1,18 +1,18 @@
 package playlist
 
 import androidx.lifecycle.SavedStateHandle
-import flows.StateCell
-import flows.StateFlowWrapper
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import library.PlaylistItem
 import viewmodel.BaseViewModel
 
 /** The playlist screen: its items and the item the user picked. */
 class PlaylistViewModel(handle: SavedStateHandle) : BaseViewModel(handle) {
     @JvmField
-    val uiState = StateCell(PlaylistUiState())
+    val uiState = MutableStateFlow(PlaylistUiState())
 
     @JvmField
-    val uiStateFlow = StateFlowWrapper(uiState)
+    val uiStateFlow = uiState.asStateFlow()
 }
 
 /** The playlist screen's state: the picked item (or null) and the playlist's items. */

@@ -12,17 +12,23 @@ import state.ViewState;
 import support.CacheSupport;
 import support.ViewModelProviders;
 
+import tasks.SafeLaunch;
+
 import urls.SchoolUrl;
 
-import coroutines.CoroutineLaunchers;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import session.UserSession;
 
 import resources.ResourceEntry;
 
-import flows.MutableStateFlow;
-import flows.StateFlowFactory;
-import flows.StateFlowWrapper;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 import collectors.StateCollector;
 
@@ -30,7 +36,7 @@ import actions.ViewModelAction;
 
 import routes.AccountRepository;
 
-import intrinsics.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import jobs.InviteCollector;
 
@@ -59,7 +65,7 @@ public final class AcceptInviteViewModel extends BaseViewModel implements Servic
   public final ClassRepository classRepo;
   public final SchoolRepository schoolRepo;
   public final MutableStateFlow uiState;
-  public final StateFlowWrapper uiStateFlow;
+  public final StateFlow uiStateFlow;
 
   public AcceptInviteViewModel(final SavedStateHandle savedStateHandle, final InviteRepositoryImpl inviteRepo, final UserSession session) {
     super(savedStateHandle);
@@ -67,13 +73,13 @@ public final class AcceptInviteViewModel extends BaseViewModel implements Servic
     this.session = session;
     // accountRepo must be assigned first, because getStateStore, called on the next two lines,
     // reads accountRepo.schoolUrl.
-    this.accountRepo = (AccountRepository) ViewModelProviders.getViewModel(savedStateHandle, Reflection.getOrCreateKotlinClass(AccountRepository.class));
+    this.accountRepo = (AccountRepository) ViewModelProviders.getNavArgs(savedStateHandle, Reflection.getOrCreateKotlinClass(AccountRepository.class));
     this.classRepo = (ClassRepository) this.getStateStore().get(Reflection.getOrCreateKotlinClass(ClassRepository.class), null);
     this.schoolRepo = (SchoolRepository) this.getStateStore().get(Reflection.getOrCreateKotlinClass(SchoolRepository.class), null);
     // The initial state has no invite, no error, no teacher flag and no school name. Only the
     // school URL is taken from the account repository.
-    this.uiState = StateFlowFactory.create(new AcceptInviteUiState(null, null, false, null, this.accountRepo.schoolUrl));
-    this.uiStateFlow = new StateFlowWrapper(this.uiState);
+    this.uiState = StateFlowKt.MutableStateFlow(new AcceptInviteUiState(null, null, false, null, this.accountRepo.schoolUrl));
+    this.uiStateFlow = FlowKt.asStateFlow(this.uiState);
 
     // retry until the app state update is applied atomically
     MutableStateFlow appState = this.appUiState;
@@ -86,8 +92,8 @@ public final class AcceptInviteViewModel extends BaseViewModel implements Servic
     }
 
     // Both jobs are launched last, once every field of this view model has been assigned.
-    BaseViewModel.launch(this, new ViewModelAction(6, this), new InviteCollector(this, null, 6), 1);
-    CoroutineLaunchers.launch(ViewModelKt.getViewModelScope(this), null, null, new StateCollector(this, null, 7), 3);
+    SafeLaunch.launch(this, new ViewModelAction(6, this), new InviteCollector(this, null, 6), 1);
+    BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StateCollector(this, null, 7));
   }
 
   @Override

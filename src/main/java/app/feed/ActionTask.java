@@ -21,7 +21,7 @@ import blocks.SharedBlock;
 import common.ErrorTexts;
 import common.FeedLinks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import feeds.FeedDraft;
 import feeds.FeedInfo;
@@ -29,13 +29,16 @@ import feeds.FeedLink;
 import feeds.FeedTitle;
 import feeds.LoadedFeed;
 
-import flows.EventFlow;
-import flows.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.Closeable;
 import java.io.IOException;
 
-import jobs.Jobs;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
@@ -80,9 +83,9 @@ import signup.SignupMode;
 
 import tasks.SafeLaunch;
 
-import text.Strings;
+import kotlin.text.StringsKt;
 
-import util.Lists;
+import kotlin.collections.CollectionsKt;
 import util.Roles;
 import util.SnapshotFormat;
 
@@ -108,32 +111,31 @@ public final class ActionTask extends BoundReference implements Function0 {
             case 0: {
                 FeedViewModel viewModel = (FeedViewModel) this.receiver;
                 SafeLaunch.launch(viewModel, null, new feedblocks.FeedBlock(viewModel, null, 14), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Label 1 shows the dialog, while labels 2 and 3 both hide it.
             case 1:
                 ((dialogs.DialogController) this.receiver).visible.setValue(Boolean.TRUE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 ((dialogs.DialogController) this.receiver).visible.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((dialogs.DialogController) this.receiver).visible.setValue(Boolean.FALSE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Nothing happens when the current UI state has no invite or the invite has no
             // profile.
             case 4: {
                 AcceptInviteViewModel viewModel = (AcceptInviteViewModel) this.receiver;
                 routes.AccountRepository accountRepo = viewModel.accountRepo;
                 repository.InviteRepositoryImpl inviteRepo = viewModel.inviteRepo;
-                invites.InviteInfo invite = ((AcceptInviteUiState) viewModel.uiStateFlow.flow.getValue()).inviteInfo;
+                invites.InviteInfo invite = ((AcceptInviteUiState) viewModel.uiStateFlow.getValue()).inviteInfo;
                 if (invite != null) {
                     Profile profile = invite.profile;
                     if (profile != null) {
                         // The system snapshot is read twice, once formatted through
                         // SnapshotFormat.describe and once as is.
                         InviteRequest request = new InviteRequest(profile.getId(), new DeviceInfo(), new AppVersion(String.valueOf(viewModel.schoolRepo.source.read(2)), "", new LabelPair("", "")), SnapshotFormat.describe(inviteRepo.getSystemSnapshot()), inviteRepo.getSystemSnapshot(), profile);
-                        EventFlow events = viewModel.events;
                         // Direct profiles carry their own role. Linked profiles are PARENT when
                         // linked via a parent, else derived from the relation. Guardians are
                         // always PARENT. Any other Profile subtype throws
@@ -161,41 +163,41 @@ public final class ActionTask extends BoundReference implements Function0 {
                             Intrinsics.checkNotNullExpressionValue(schoolUrl, "schoolUrl");
                             destination = new JoinSchoolDestination(schoolUrl.value, JsonFormat.DEFAULT.encode(InviteRequest.Companion.serializer(), request));
                         }
-                        events.emit(new NavigateTo(destination, false, null, null, false, 62));
+                        viewModel.events.emit(new NavigateTo(destination, false, null, null, false, 62));
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 options.OptionsViewModel viewModel = (options.OptionsViewModel) this.receiver;
                 // The selection is tracked before navigating, so it records the state the user
                 // confirmed.
-                viewModel.tracker.track(((options.OptionsUiState) viewModel.uiState.getValue()).selection);
+                viewModel.tracker.track(viewModel.uiState.getValue().selection);
                 viewModel.events.emit(new NavigateTo(OptionsDoneDestination.INSTANCE, false, null, null, false, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 options.OptionsViewModel viewModel = (options.OptionsViewModel) this.receiver;
-                Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new options.OptionsBlock(viewModel, null, 2), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new options.OptionsBlock(viewModel, null, 2));
+                return Unit.INSTANCE;
             }
             case 7: {
                 options.OptionsViewModel viewModel = (options.OptionsViewModel) this.receiver;
-                Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new options.OptionsBlock(viewModel, null, 1), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new options.OptionsBlock(viewModel, null, 1));
+                return Unit.INSTANCE;
             }
             case 8: {
                 options.OptionsViewModel viewModel = (options.OptionsViewModel) this.receiver;
-                Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SharedBlock(viewModel, null, 4), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharedBlock(viewModel, null, 4));
+                return Unit.INSTANCE;
             }
             // A blank title sets a required-field error and stays on the form. Otherwise a draft
             // is built and returned to the caller.
             case 9: {
                 feededit.NewFeedViewModel viewModel = (feededit.NewFeedViewModel) this.receiver;
-                StateCell formState = viewModel.formState;
+                MutableStateFlow formState = viewModel.formState;
                 feededit.NewFeedForm form = (feededit.NewFeedForm) formState.getValue();
-                if (Strings.isBlank(form.title)) {
+                if (StringsKt.isBlank(form.title)) {
                     Object value;
                     // The copy is rebuilt from the latest value on every attempt, so a concurrent
                     // change to the form is not lost.
@@ -205,13 +207,13 @@ public final class ActionTask extends BoundReference implements Function0 {
                 } else {
                     // Title and description are trimmed. A description that is blank after
                     // trimming is stored as null.
-                    FeedTitle title = new FeedTitle(Strings.trim(form.title).toString());
-                    String description = Strings.trim(form.description).toString();
-                    FeedInfo info = new FeedInfo(null, title, null, null, null, null, !Strings.isBlank(description) ? description : null, null, null, 29360125);
+                    FeedTitle title = new FeedTitle(StringsKt.trim(form.title).toString());
+                    String description = StringsKt.trim(form.description).toString();
+                    FeedInfo info = new FeedInfo(null, title, null, null, null, null, !StringsKt.isBlank(description) ? description : null, null, null, 29360125);
                     String imageUrl = form.imageUrl;
                     // The page URL always becomes a single self link. The image link list is null
                     // when no image URL was given.
-                    FeedDraft draft = new FeedDraft(info, Lists.of(new FeedLink(32760, form.url, "text/html", null, Lists.of("self"))), imageUrl != null ? Lists.of(new FeedLink(32762, imageUrl, "image/*", null, null)) : null, null, null, null);
+                    FeedDraft draft = new FeedDraft(info, CollectionsKt.listOf(new FeedLink(32760, form.url, "text/html", null, CollectionsKt.listOf("self"))), imageUrl != null ? CollectionsKt.listOf(new FeedLink(32762, imageUrl, "image/*", null, null)) : null, null, null, null);
                     ResultTarget resultDest = viewModel.navArgs.resultDest;
                     // A result destination is required. The later cast also assumes it is a
                     // DestinationResultTarget.
@@ -223,65 +225,65 @@ public final class ActionTask extends BoundReference implements Function0 {
                     viewModel.resultBus.results.emit(new ScreenResult(resultDest.getKey(), draft));
                     viewModel.events.emit(new NavigateBackTo(((DestinationResultTarget) resultDest).destination));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 feededit.EditFeedViewModel viewModel = (feededit.EditFeedViewModel) this.receiver;
-                StateCell formState = viewModel.formState;
+                MutableStateFlow formState = viewModel.formState;
                 LoadedFeed feed = ((feededit.EditFeedState) formState.getValue()).feed;
                 // Saving without a loaded feed is treated as a programming error.
                 if (feed == null) {
                     throw new IllegalStateException("onClickSave called but feed is null");
                 }
-                if (Strings.isBlank(feed.info.name)) {
+                if (StringsKt.isBlank(feed.info.name)) {
                     Object value;
                     do {
                         value = formState.getValue();
                     } while (!formState.compareAndSet(value, feededit.EditFeedState.copy((feededit.EditFeedState) value, null, false, ErrorTexts.of(StringResources4.getRequiredField()), null, null, 27)));
                     // Saving stops only when the UI state flow already reports an error. Otherwise
                     // the save job is launched.
-                    if (((feededit.EditFeedState) viewModel.uiStateFlow.flow.getValue()).error != null) {
-                        return UnitValue.INSTANCE;
+                    if (viewModel.uiStateFlow.getValue().error != null) {
+                        return Unit.INSTANCE;
                     }
                 }
-                Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new saving.SaveBlock(viewModel, feed, null, 26), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new saving.SaveBlock(viewModel, feed, null, 26));
+                return Unit.INSTANCE;
             }
             case 11:
                 ((playlist.PlaylistViewModel) this.receiver).events.emit(new NavigateTo(new NewPlaylistDestination(true), false, null, null, false, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 12: {
                 playlist.PlaylistViewModel viewModel = (playlist.PlaylistViewModel) this.receiver;
-                PlaylistItem item = ((playlist.PlaylistUiState) viewModel.uiStateFlow.flow.getValue()).item;
+                PlaylistItem item = viewModel.uiStateFlow.getValue().item;
                 if (item != null) {
-                    Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SharedBlock(viewModel, item, null, 8), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharedBlock(viewModel, item, null, 8));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 playlist.PlaylistViewModel viewModel = (playlist.PlaylistViewModel) this.receiver;
-                PlaylistItem item = ((playlist.PlaylistUiState) viewModel.uiStateFlow.flow.getValue()).item;
+                PlaylistItem item = viewModel.uiStateFlow.getValue().item;
                 if (item != null) {
                     viewModel.events.emit(new NavigateTo(new ItemDetailDestination(item.entry.source.id), false, null, null, false, 62));
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 playlistdetail.PlaylistDetailViewModel viewModel = (playlistdetail.PlaylistDetailViewModel) this.receiver;
-                LoadedFeed feed = ((playlistdetail.PlaylistDetailState) viewModel.uiState.getValue()).feed;
+                LoadedFeed feed = viewModel.uiState.getValue().feed;
                 // A missing feed and a feed without a self URL both end in the same
                 // IllegalStateException.
                 if (feed != null) {
                     Link selfUrl = FeedLinks.selfUrl(feed);
                     if (selfUrl != null) {
                         viewModel.events.emit(new NavigateTo(new EditPlaylistDestination(selfUrl.value, false), false, null, null, false, 62));
-                        return UnitValue.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                 }
                 throw new IllegalStateException("Cannot edit playlist: feed has no self URL");
             }
             case 15: {
-                StateCell uiState = ((listing.ListViewModel) this.receiver).uiState;
+                MutableStateFlow uiState = ((listing.ListViewModel) this.receiver).uiState;
                 Object value;
                 listing.ListUiState state;
                 // The expanded flag is flipped against the latest state on every attempt, so a
@@ -290,37 +292,37 @@ public final class ActionTask extends BoundReference implements Function0 {
                     value = uiState.getValue();
                     state = (listing.ListUiState) value;
                 } while (!uiState.compareAndSet(value, listing.ListUiState.copy(state, null, null, false, null, !state.expanded, 15)));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 signup.SignupViewModel viewModel = (signup.SignupViewModel) this.receiver;
-                Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new PreviousStepBlock(viewModel, null), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PreviousStepBlock(viewModel, null));
+                return Unit.INSTANCE;
             }
             case 17: {
                 signup.SignupViewModel viewModel = (signup.SignupViewModel) this.receiver;
-                Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new steps.StepBlock(viewModel, null, 8), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new steps.StepBlock(viewModel, null, 8));
+                return Unit.INSTANCE;
             }
             case 18:
                 ((signup.SignupViewModel) this.receiver).events.emit(new NavigateTo(SignupDoneDestination.INSTANCE, false, null, null, false, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 19: {
                 account.AccountViewModel viewModel = (account.AccountViewModel) this.receiver;
-                Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new loading.LoadBlock(viewModel, null), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new loading.LoadBlock(viewModel, null));
+                return Unit.INSTANCE;
             }
             case 20:
                 ((account.AccountViewModel) this.receiver).events.emit(new NavigateTo(AccountDoneDestination.INSTANCE, false, null, null, false, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 21: {
                 welcome.WelcomeViewModel viewModel = (welcome.WelcomeViewModel) this.receiver;
-                Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SharedBlock(viewModel, null), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SharedBlock(viewModel, null));
+                return Unit.INSTANCE;
             }
             case 22: {
                 invitecode.CodeEntryViewModel viewModel = (invitecode.CodeEntryViewModel) this.receiver;
-                StateCell formState = viewModel.formState;
+                MutableStateFlow formState = viewModel.formState;
                 // The code is read once before the loop. Retries rebuild from the newest state but
                 // judge blankness by this earlier code.
                 String code = ((invitecode.CodeEntryState) formState.getValue()).code;
@@ -328,7 +330,7 @@ public final class ActionTask extends BoundReference implements Function0 {
                 forms.FieldError error;
                 do {
                     value = formState.getValue();
-                    if (Strings.isBlank(code)) {
+                    if (StringsKt.isBlank(code)) {
                         error = new forms.FieldError(StringResources4.getRequiredField());
                     } else {
                         error = null;
@@ -336,33 +338,33 @@ public final class ActionTask extends BoundReference implements Function0 {
                 } while (!formState.compareAndSet(value, invitecode.CodeEntryState.copy((invitecode.CodeEntryState) value, error, null, 5)));
                 // Only a non-blank code is submitted. A blank code only shows the required-field
                 // error.
-                if (!Strings.isBlank(code)) {
+                if (!StringsKt.isBlank(code)) {
                     SafeLaunch.launch(viewModel, new handlers.ErrorHandler(23, viewModel), new shared.CodeBlock(viewModel, code, null, 6), 1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23:
                 ((start.StartViewModel) this.receiver).events.emit(new NavigateTo(LoginDestination.INSTANCE, false, null, null, false, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 ((start.StartViewModel) this.receiver).events.emit(new NavigateTo(new RegisterDestination(null, null, null, null, null), false, null, null, false, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ((start.StartViewModel) this.receiver).events.emit(new NavigateTo(new SelectDestination("select"), false, null, null, false, 62));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 26: {
                 account.AccountViewModel viewModel = (account.AccountViewModel) this.receiver;
-                Jobs.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new account.AccountBlock(viewModel, null, 4), 3);
-                return UnitValue.INSTANCE;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new account.AccountBlock(viewModel, null, 4));
+                return Unit.INSTANCE;
             }
             case 27: {
                 reportfilter.ReportFilterViewModel viewModel = (reportfilter.ReportFilterViewModel) this.receiver;
-                reports.ReportFilter filter = ((reportfilter.ReportFilterState) viewModel.uiState.getValue()).filter;
+                reports.ReportFilter filter = viewModel.uiState.getValue().filter;
                 // The result is sent only when the filter has both bounds and a non-blank label.
                 // Otherwise the screen stays open.
                 if (filter != null && filter.from != null && filter.to != null) {
                     String filterLabel = filter.label;
-                    if (filterLabel != null && !Strings.isBlank(filterLabel)) {
+                    if (filterLabel != null && !StringsKt.isBlank(filterLabel)) {
                         // The result bus comes from the global container, which must already be
                         // started.
                         containers.ContainerApp container = di.GlobalContainer.app;
@@ -370,14 +372,13 @@ public final class ActionTask extends BoundReference implements Function0 {
                             throw new IllegalStateException("KoinApplication has not been started");
                         }
                         ResultBus resultBus = (ResultBus) container.container.rootScope.get(Reflection.getOrCreateKotlinClass(ResultBus.class), null);
-                        long currentTimeMillis = System.currentTimeMillis();
                         // The current time travels with the filter under a fixed key, and the
                         // screen closes only after the result is emitted.
-                        resultBus.results.emit(new ScreenResult("report_filter_result", currentTimeMillis, filter));
+                        resultBus.results.emit(new ScreenResult("report_filter_result", System.currentTimeMillis(), filter));
                         viewModel.events.emit(new CloseScreen());
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 Database database = (Database) this.receiver;
@@ -390,7 +391,7 @@ public final class ActionTask extends BoundReference implements Function0 {
                     Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                     throw null;
                 }
-                Jobs.cancel(coroutineScope, null);
+                CoroutineScopeKt.cancel(coroutineScope, null);
                 database.stopTracker();
                 connections.ConnectionManager connectionManager = database.connectionManager;
                 if (connectionManager == null) {
@@ -409,13 +410,13 @@ public final class ActionTask extends BoundReference implements Function0 {
                         throw sneakyThrow(e);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Any label not matched above lands here.
             default: {
                 about.AboutViewModel viewModel = (about.AboutViewModel) this.receiver;
                 SafeLaunch.launch(viewModel, null, new about.AboutBlock(viewModel, null, 0), 3);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,11 +4,12 @@ import androidx.lifecycle.ViewModel;
 
 import caching.FeedCache;
 
-import continuations.ContinuationBase;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import feeds.LoadedFeed;
 
-import flows.StateCell;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -30,7 +31,7 @@ public class FeedViewModel extends ViewModel {
     public final FeedParser parser;
     public final FeedCache cache;
     /** The loaded feed; null until a load succeeds. */
-    public final StateCell<LoadedFeed> feed = new StateCell<>(null);
+    public final MutableStateFlow<LoadedFeed> feed = StateFlowKt.MutableStateFlow(null);
 
     public FeedViewModel(StateStore container) {
         this.container = container;
@@ -47,7 +48,7 @@ public class FeedViewModel extends ViewModel {
      * The suspend load of the feed at url (null: the server's own feed), written as its state machine:
      * state 0 starts the fetch, state 1 goes on with the fetched text once SuspendContinuation resumes it.
      */
-    public static Object load(FeedViewModel viewModel, String url, ContinuationBase completion) {
+    public static Object load(FeedViewModel viewModel, String url, ContinuationImpl completion) {
         SuspendContinuation continuation;
         if (completion instanceof SuspendContinuation && (((SuspendContinuation) completion).state & Integer.MIN_VALUE) != 0) {
             continuation = (SuspendContinuation) completion;
@@ -59,7 +60,7 @@ public class FeedViewModel extends ViewModel {
         switch (continuation.state) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                continuation.savedText = url;
+                continuation.savedUrl = url;
                 continuation.state = 1;
                 result = viewModel.repository.fetch(url, continuation);
                 if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -68,7 +69,7 @@ public class FeedViewModel extends ViewModel {
                 break;
             case 1:
                 ResultKt.throwOnFailure(result);
-                url = continuation.savedText;
+                url = continuation.savedUrl;
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
