@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import gi.u_2;
+import kotlin.text.StringsKt;
 
 import hh.z_2;
 
@@ -32,7 +32,7 @@ public final class NumericInputCallback implements wh.c_2 {
             case 0:
                 String str = (String) obj;
                 this.textState.setValue(str);
-                Number number = u_2.s(str);
+                Number number = StringsKt.toDoubleOrNull(str);
                 // Text that yields no number still updates textState but fires no callback.
                 if (number != null) {
                     // intValue drops any fractional part of the parsed number.
@@ -44,7 +44,7 @@ public final class NumericInputCallback implements wh.c_2 {
             default:
                 g0_2 g0_2Value = (g0_2) obj;
                 this.textState.setValue(g0_2Value);
-                Number parsed = u_2.s((String) this.valueState.getValue());
+                Number parsed = StringsKt.toDoubleOrNull((String) this.valueState.getValue());
                 if (parsed != null) {
                     this.onNumberChanged.j(Integer.valueOf(parsed.intValue()), g0_2Value);
                 }
