@@ -2,7 +2,7 @@ package co;
 
 import java.util.List;
 
-import v2.p_2;
+import v2.Composer;
 import v2.w0_2;
 
 // The scaffold's bottom bar slot of the screen content (variant 23): hands the states it is given to the renderer.
@@ -21,7 +21,7 @@ public final class c_2 implements wh.e_2 {
 
     @Override // wh.e_2
     public final Object j(Object obj, Object obj2) {
-        ((p_2) obj).node(this, this.first, this.second, this.third);
+        ((Composer) obj).node(this, this.first, this.second, this.third);
         return hh.z_2.a;
     }
 }

@@ -2,7 +2,7 @@ package pn;
 
 import java.util.List;
 
-import v2.p_2;
+import v2.Composer;
 import v2.w0_2;
 
 // The scaffold's top bar slot of the screen content: hands the states it is given to the renderer.
@@ -27,7 +27,7 @@ public final class b_2 implements wh.e_2 {
 
     @Override // wh.e_2
     public final Object j(Object obj, Object obj2) {
-        ((p_2) obj).node(this, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh);
+        ((Composer) obj).node(this, this.first, this.second, this.third, this.fourth, this.fifth, this.sixth, this.seventh);
         return hh.z_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package r2;
 
-import v2.p_2;
+import v2.Composer;
 import v2.w0_2;
 
 // The scaffold's floating button slot of the screen content (variant 6): hands the state it is given to the renderer.
@@ -15,7 +15,7 @@ public final class n_2 implements wh.e_2 {
 
     @Override // wh.e_2
     public final Object j(Object obj, Object obj2) {
-        ((p_2) obj).node(this, this.first);
+        ((Composer) obj).node(this, this.first);
         return hh.z_2.a;
     }
 }

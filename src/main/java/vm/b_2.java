@@ -2,7 +2,7 @@ package vm;
 
 import r2.i9_2;
 
-import v2.p_2;
+import v2.Composer;
 
 // The scaffold's snackbar host slot of the screen content (variant 5): hands the host state to the renderer.
 public final class b_2 implements wh.e_2 {
@@ -16,7 +16,7 @@ public final class b_2 implements wh.e_2 {
 
     @Override // wh.e_2
     public final Object j(Object obj, Object obj2) {
-        ((p_2) obj).node(this, this.first);
+        ((Composer) obj).node(this, this.first);
         return hh.z_2.a;
     }
 }

@@ -5,7 +5,7 @@ public final class j_2 {
     private j_2() {
     }
 
-    public static <T> T d(int key, T block, v2.p_2 composer) {
+    public static <T> T d(int key, T block, v2.Composer composer) {
         return block;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.screens
 
-import v2.p_2
+import v2.Composer
 
 /**
  * The screen's composable: when the composer says to compose, it hands its state and callbacks to the renderer,
@@ -17,13 +17,13 @@ fun ScreenContent(
     ninth: wh.e_2,
     eighth: wh.a_2,
     sixth: wh.c_2,
-    composer: p_2,
+    composer: Composer,
     changed: Int
 ) {
-    if (composer.O(changed and 1, (changed and 3) != 2)) {
+    if (composer.shouldExecute(changed and 1, (changed and 3) != 2)) {
         composer.node("ScreenContent", first, second, seventh, third, fourth, fifth, ninth, eighth, sixth)
     } else {
-        composer.R()
+        composer.skipToGroupEnd()
     }
     composer.updateScope(ComposableContentLambda(first, second, seventh, third, fourth, fifth, ninth, eighth, sixth, changed))
 }

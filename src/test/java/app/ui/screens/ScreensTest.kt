@@ -4,7 +4,7 @@ import nq.g0_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import v2.p_2
+import v2.Composer
 import v2.w0_2
 
 class ScreensTest {
@@ -41,7 +41,7 @@ class ScreensTest {
         val items = listOf("a"); val seventh = w0_2(2); val snackbar = r2.i9_2(); val ninth = vs.c5_2()
         val content = ComposableContentLambda(top, model, third, fourth, fifth, items, seventh, snackbar, ninth)
 
-        val composer = p_2(false)
+        val composer = Composer(false)
         content.j(composer, 2)
         val nodes = composer.nodes
         assertEquals(listOf("Scaffold"), nodes[0])
@@ -57,7 +57,7 @@ class ScreensTest {
         assertEquals(listOf(model, ninth, seventh), nodes[5].drop(1))
         assertEquals(6, nodes.size)
 
-        val skipping = p_2(true)
+        val skipping = Composer(true)
         content.j(skipping, 6)
         assertEquals(0, skipping.nodes.size)
         assertEquals(1, skipping.skippedGroups)
@@ -67,7 +67,7 @@ class ScreensTest {
     fun screenContentRecomposesWithTheSameArgumentsInOrder() {
         val args = listOf<Any>(xu.a_2(), wh.c_2 { it }, wh.a_2 { 1 }, wh.c_2 { it }, wh.c_2 { it }, wh.c_2 { it },
             wh.e_2 { a, _ -> a }, wh.a_2 { 2 }, wh.c_2 { it })
-        val composer = p_2(false)
+        val composer = Composer(false)
         ScreenContent(args[0] as xu.a_2, args[1] as wh.c_2, args[2] as wh.a_2, args[3] as wh.c_2, args[4] as wh.c_2,
             args[5] as wh.c_2, args[6] as wh.e_2, args[7] as wh.a_2, args[8] as wh.c_2, composer, 0)
         composer.recompose()

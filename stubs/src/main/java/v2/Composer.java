@@ -8,23 +8,23 @@ import java.util.List;
  * Stand-in for Compose's Composer: decides whether a group runs, keeps each group's restart lambda, and records
  * what the screen's parts hand it instead of drawing it.
  */
-public class p_2 {
+public class Composer {
     public final boolean skipping;
     public final List<List<Object>> nodes = new ArrayList<>();
     public final List<wh.e_2> scopes = new ArrayList<>();
     public int skippedGroups;
 
-    public p_2(boolean skipping) {
+    public Composer(boolean skipping) {
         this.skipping = skipping;
     }
 
-    /** shouldExecute, in the files' argument order: the group runs if its parameters changed or nothing is skipped. */
-    public boolean O(int flags, boolean parametersChanged) {
+    /** Compose's shouldExecute, with its arguments in the other order: the group runs if its parameters changed or nothing is skipped. */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
         return parametersChanged || !skipping;
     }
 
-    /** skipToGroupEnd: the group's content is left as it was. */
-    public void R() {
+    /** The group's content is left as it was. */
+    public void skipToGroupEnd() {
         skippedGroups++;
     }
 
