@@ -1,16 +1,16 @@
 package ao;
 
 import v2.Composer;
-import v2.w0_2;
+import v2.MutableState;
 
 // The scaffold's content slot of the screen content (variant 7): hands the states it is given to the renderer.
 public final class b_2 implements wh.e_2 {
     public final int variant;
     public final n7.z_2 first;
     public final vs.c5_2 second;
-    public final w0_2 third;
+    public final MutableState third;
 
-    public b_2(n7.z_2 first, vs.c5_2 second, w0_2 third, int variant) {
+    public b_2(n7.z_2 first, vs.c5_2 second, MutableState third, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

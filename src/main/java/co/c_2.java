@@ -3,16 +3,16 @@ package co;
 import java.util.List;
 
 import v2.Composer;
-import v2.w0_2;
+import v2.MutableState;
 
 // The scaffold's bottom bar slot of the screen content (variant 23): hands the states it is given to the renderer.
 public final class c_2 implements wh.e_2 {
     public final int variant;
-    public final w0_2 first;
+    public final MutableState first;
     public final List second;
     public final n7.z_2 third;
 
-    public c_2(w0_2 first, List second, n7.z_2 third, int variant) {
+    public c_2(MutableState first, List second, n7.z_2 third, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

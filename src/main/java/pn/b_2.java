@@ -3,19 +3,19 @@ package pn;
 import java.util.List;
 
 import v2.Composer;
-import v2.w0_2;
+import v2.MutableState;
 
 // The scaffold's top bar slot of the screen content: hands the states it is given to the renderer.
 public final class b_2 implements wh.e_2 {
     public final xl.k_2 first;
     public final n7.z_2 second;
-    public final w0_2 third;
+    public final MutableState third;
     public final li.a0_2 fourth;
     public final tr.j_2 fifth;
     public final List sixth;
-    public final w0_2 seventh;
+    public final MutableState seventh;
 
-    public b_2(xl.k_2 first, n7.z_2 second, w0_2 third, li.a0_2 fourth, tr.j_2 fifth, List sixth, w0_2 seventh) {
+    public b_2(xl.k_2 first, n7.z_2 second, MutableState third, li.a0_2 fourth, tr.j_2 fifth, List sixth, MutableState seventh) {
         this.first = first;
         this.second = second;
         this.third = third;

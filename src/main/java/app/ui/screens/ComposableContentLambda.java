@@ -12,7 +12,7 @@ import r2.n_2;
 
 import v2.Composer;
 import v2.q_2;
-import v2.w0_2;
+import v2.MutableState;
 
 import vs.c5_2;
 
@@ -33,7 +33,7 @@ public final class ComposableContentLambda implements wh.e_2 {
      * Variant 1 keeps each argument in the field named after its position. j hands these fields to
      * several child lambdas.
      */
-    public ComposableContentLambda(xl.k_2 first, z_2 second, w0_2 third, a0_2 fourth, tr.j_2 fifth, List sixth, w0_2 seventh, i9_2 eighth, c5_2 ninth) {
+    public ComposableContentLambda(xl.k_2 first, z_2 second, MutableState third, a0_2 fourth, tr.j_2 fifth, List sixth, MutableState seventh, i9_2 eighth, c5_2 ninth) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -78,7 +78,7 @@ public final class ComposableContentLambda implements wh.e_2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The second and seventh fields go to more than one child lambda, so each of
                     // those lambdas gets the same value.
-                    k8_2.a(null, d3.j_2.d(1737863250, new pn.b_2((xl.k_2) this.first, (z_2) this.second, (w0_2) this.third, (a0_2) this.fourth, (tr.j_2) this.fifth, (List) this.sixth, (w0_2) this.seventh), composer), d3.j_2.d(1910277331, new co.c_2((w0_2) this.seventh, (List) this.sixth, (z_2) this.second, 23), composer), d3.j_2.d(2082691412, new vm.b_2(5, (i9_2) this.eighth), composer), d3.j_2.d(-2039861803, new n_2((w0_2) this.seventh, 6), composer), 0, 0L, 0L, null, d3.j_2.d(-1364609379, new ao.b_2((z_2) this.second, (c5_2) this.ninth, (w0_2) this.seventh, 7), composer), composer, 805334448);
+                    k8_2.a(null, d3.j_2.d(1737863250, new pn.b_2((xl.k_2) this.first, (z_2) this.second, (MutableState) this.third, (a0_2) this.fourth, (tr.j_2) this.fifth, (List) this.sixth, (MutableState) this.seventh), composer), d3.j_2.d(1910277331, new co.c_2((MutableState) this.seventh, (List) this.sixth, (z_2) this.second, 23), composer), d3.j_2.d(2082691412, new vm.b_2(5, (i9_2) this.eighth), composer), d3.j_2.d(-2039861803, new n_2((MutableState) this.seventh, 6), composer), 0, 0L, 0L, null, d3.j_2.d(-1364609379, new ao.b_2((z_2) this.second, (c5_2) this.ninth, (MutableState) this.seventh, 7), composer), composer, 805334448);
                 } else {
                     composer.skipToGroupEnd();
                 }

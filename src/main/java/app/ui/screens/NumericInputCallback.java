@@ -6,20 +6,20 @@ import hh.z_2;
 
 import nq.g0_2;
 
-import v2.w0_2;
+import v2.MutableState;
 
 // Reports the parsed number together with the unit whenever either input changes.
 public final class NumericInputCallback implements wh.c_2 {
     public final int variant;
 
     public final wh.e_2 onNumberChanged;
-    public final w0_2 textState;
-    public final w0_2 valueState;
+    public final MutableState textState;
+    public final MutableState valueState;
 
     /**
      * In variant 0, textState holds the typed text and valueState the g0_2 unit.
      */
-    public NumericInputCallback(w0_2 textState, wh.e_2 onNumberChanged, w0_2 valueState) {
+    public NumericInputCallback(MutableState textState, wh.e_2 onNumberChanged, MutableState valueState) {
         this.variant = 0;
         this.textState = textState;
         this.onNumberChanged = onNumberChanged;
@@ -56,7 +56,7 @@ public final class NumericInputCallback implements wh.c_2 {
      * In variant 1, textState holds the g0_2 unit and valueState the text, so the field names fit
      * variant 0 only.
      */
-    public NumericInputCallback(w0_2 textState, w0_2 valueState, wh.e_2 onNumberChanged) {
+    public NumericInputCallback(MutableState textState, MutableState valueState, wh.e_2 onNumberChanged) {
         this.variant = 1;
         this.textState = textState;
         this.valueState = valueState;

@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import v2.Composer
-import v2.w0_2
+import v2.MutableState
 
 class ScreensTest {
     private val calls = ArrayList<List<Any?>>()
@@ -14,8 +14,8 @@ class ScreensTest {
     @Test
     fun typedTextIsStoredAndItsWholeNumberReportedWithTheUnit() {
         val unit = g0_2()
-        val text = w0_2("")
-        val input = NumericInputCallback(text, callback, w0_2(unit))
+        val text = MutableState("")
+        val input = NumericInputCallback(text, callback, MutableState(unit))
         for (typed in listOf("12", "12.7", "abc", "")) {
             input.invoke(typed)
             assertEquals(typed, text.value)
@@ -25,8 +25,8 @@ class ScreensTest {
 
     @Test
     fun newUnitIsStoredAndReportedWithTheCurrentTextsNumber() {
-        val unitState = w0_2(g0_2())
-        val text = w0_2("15")
+        val unitState = MutableState(g0_2())
+        val text = MutableState("15")
         val input = NumericInputCallback(unitState, text, callback)
         val picked = g0_2()
         input.invoke(picked)
@@ -37,8 +37,8 @@ class ScreensTest {
 
     @Test
     fun scaffoldComposesEachSlotOnceOrSkips() {
-        val top = xl.k_2(); val model = n7.z_2(); val third = w0_2(1); val fourth = li.a0_2(); val fifth = tr.j_2()
-        val items = listOf("a"); val seventh = w0_2(2); val snackbar = r2.i9_2(); val ninth = vs.c5_2()
+        val top = xl.k_2(); val model = n7.z_2(); val third = MutableState(1); val fourth = li.a0_2(); val fifth = tr.j_2()
+        val items = listOf("a"); val seventh = MutableState(2); val snackbar = r2.i9_2(); val ninth = vs.c5_2()
         val content = ComposableContentLambda(top, model, third, fourth, fifth, items, seventh, snackbar, ninth)
 
         val composer = Composer(false)

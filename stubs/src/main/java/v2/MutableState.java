@@ -1,10 +1,10 @@
 package v2;
 
 /** Stand-in for Compose's MutableState: one value, read and replaced. */
-public class w0_2 {
+public class MutableState {
     private Object value;
 
-    public w0_2(Object value) {
+    public MutableState(Object value) {
         this.value = value;
     }
 
