@@ -10,9 +10,9 @@ public final class c_2 implements wh.e_2 {
     public final int variant;
     public final MutableState first;
     public final List second;
-    public final n7.z_2 third;
+    public final n7.ScreenModel third;
 
-    public c_2(MutableState first, List second, n7.z_2 third, int variant) {
+    public c_2(MutableState first, List second, n7.ScreenModel third, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

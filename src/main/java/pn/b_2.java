@@ -7,15 +7,15 @@ import v2.MutableState;
 
 // The scaffold's top bar slot of the screen content: hands the states it is given to the renderer.
 public final class b_2 implements wh.e_2 {
-    public final xl.k_2 first;
-    public final n7.z_2 second;
+    public final xl.TopBarScreenState first;
+    public final n7.ScreenModel second;
     public final MutableState third;
-    public final li.a0_2 fourth;
-    public final tr.j_2 fifth;
+    public final li.TopBarState fourth;
+    public final tr.TopBarExtraState fifth;
     public final List sixth;
     public final MutableState seventh;
 
-    public b_2(xl.k_2 first, n7.z_2 second, MutableState third, li.a0_2 fourth, tr.j_2 fifth, List sixth, MutableState seventh) {
+    public b_2(xl.TopBarScreenState first, n7.ScreenModel second, MutableState third, li.TopBarState fourth, tr.TopBarExtraState fifth, List sixth, MutableState seventh) {
         this.first = first;
         this.second = second;
         this.third = third;

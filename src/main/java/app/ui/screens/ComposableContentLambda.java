@@ -2,9 +2,9 @@ package app.ui.screens;
 
 import java.util.List;
 
-import li.a0_2;
+import li.TopBarState;
 
-import n7.z_2;
+import n7.ScreenModel;
 
 import r2.i9_2;
 import r2.k8_2;
@@ -14,7 +14,7 @@ import v2.ChangedFlags;
 import v2.Composer;
 import v2.MutableState;
 
-import vs.c5_2;
+import vs.ContentSlotState;
 
 // Holds one of two composable lambda bodies; variant picks which one runs.
 public final class ComposableContentLambda implements wh.e_2 {
@@ -33,7 +33,7 @@ public final class ComposableContentLambda implements wh.e_2 {
      * Variant 1 keeps each argument in the field named after its position. j hands these fields to
      * several child lambdas.
      */
-    public ComposableContentLambda(xl.k_2 first, z_2 second, MutableState third, a0_2 fourth, tr.j_2 fifth, List sixth, MutableState seventh, i9_2 eighth, c5_2 ninth) {
+    public ComposableContentLambda(xl.TopBarScreenState first, ScreenModel second, MutableState third, TopBarState fourth, tr.TopBarExtraState fifth, List sixth, MutableState seventh, i9_2 eighth, ContentSlotState ninth) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -51,7 +51,7 @@ public final class ComposableContentLambda implements wh.e_2 {
      * back in this same parameter order, so each field holds the argument of the same name, not of
      * that position.
      */
-    public ComposableContentLambda(xu.a_2 first, wh.c_2 second, wh.a_2 seventh, wh.c_2 third, wh.c_2 fourth, wh.c_2 fifth, wh.e_2 ninth, wh.a_2 eighth, wh.c_2 sixth, int flags) {
+    public ComposableContentLambda(xu.ScreenContentState first, wh.c_2 second, wh.a_2 seventh, wh.c_2 third, wh.c_2 fourth, wh.c_2 fifth, wh.e_2 ninth, wh.a_2 eighth, wh.c_2 sixth, int flags) {
         this.variant = 0;
         this.first = first;
         this.second = second;
@@ -69,7 +69,7 @@ public final class ComposableContentLambda implements wh.e_2 {
         Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
-                ScreenContentKt.ScreenContent((xu.a_2) this.first, (wh.c_2) this.second, (wh.a_2) this.seventh, (wh.c_2) this.third, (wh.c_2) this.fourth, (wh.c_2) this.fifth, (wh.e_2) this.ninth, (wh.a_2) this.eighth, (wh.c_2) this.sixth, composer, ChangedFlags.update(9));
+                ScreenContentKt.ScreenContent((xu.ScreenContentState) this.first, (wh.c_2) this.second, (wh.a_2) this.seventh, (wh.c_2) this.third, (wh.c_2) this.fourth, (wh.c_2) this.fifth, (wh.e_2) this.ninth, (wh.a_2) this.eighth, (wh.c_2) this.sixth, composer, ChangedFlags.update(9));
                 return hh.z_2.a;
             default:
                 int intValue = (Integer) obj2;
@@ -78,7 +78,7 @@ public final class ComposableContentLambda implements wh.e_2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The second and seventh fields go to more than one child lambda, so each of
                     // those lambdas gets the same value.
-                    k8_2.a(null, d3.ComposableLambdas.rememberComposableLambda(1737863250, new pn.b_2((xl.k_2) this.first, (z_2) this.second, (MutableState) this.third, (a0_2) this.fourth, (tr.j_2) this.fifth, (List) this.sixth, (MutableState) this.seventh), composer), d3.ComposableLambdas.rememberComposableLambda(1910277331, new co.c_2((MutableState) this.seventh, (List) this.sixth, (z_2) this.second, 23), composer), d3.ComposableLambdas.rememberComposableLambda(2082691412, new vm.b_2(5, (i9_2) this.eighth), composer), d3.ComposableLambdas.rememberComposableLambda(-2039861803, new n_2((MutableState) this.seventh, 6), composer), 0, 0L, 0L, null, d3.ComposableLambdas.rememberComposableLambda(-1364609379, new ao.b_2((z_2) this.second, (c5_2) this.ninth, (MutableState) this.seventh, 7), composer), composer, 805334448);
+                    k8_2.a(null, d3.ComposableLambdas.rememberComposableLambda(1737863250, new pn.b_2((xl.TopBarScreenState) this.first, (ScreenModel) this.second, (MutableState) this.third, (TopBarState) this.fourth, (tr.TopBarExtraState) this.fifth, (List) this.sixth, (MutableState) this.seventh), composer), d3.ComposableLambdas.rememberComposableLambda(1910277331, new co.c_2((MutableState) this.seventh, (List) this.sixth, (ScreenModel) this.second, 23), composer), d3.ComposableLambdas.rememberComposableLambda(2082691412, new vm.b_2(5, (i9_2) this.eighth), composer), d3.ComposableLambdas.rememberComposableLambda(-2039861803, new n_2((MutableState) this.seventh, 6), composer), 0, 0L, 0L, null, d3.ComposableLambdas.rememberComposableLambda(-1364609379, new ao.b_2((ScreenModel) this.second, (ContentSlotState) this.ninth, (MutableState) this.seventh, 7), composer), composer, 805334448);
                 } else {
                     composer.skipToGroupEnd();
                 }

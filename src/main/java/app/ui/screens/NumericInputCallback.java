@@ -4,7 +4,7 @@ import kotlin.text.StringsKt;
 
 import hh.z_2;
 
-import nq.g0_2;
+import nq.NumberUnit;
 
 import v2.MutableState;
 
@@ -17,7 +17,7 @@ public final class NumericInputCallback implements wh.c_2 {
     public final MutableState valueState;
 
     /**
-     * In variant 0, textState holds the typed text and valueState the g0_2 unit.
+     * In variant 0, textState holds the typed text and valueState the unit.
      */
     public NumericInputCallback(MutableState textState, wh.e_2 onNumberChanged, MutableState valueState) {
         this.variant = 0;
@@ -38,22 +38,22 @@ public final class NumericInputCallback implements wh.c_2 {
                     // intValue drops any fractional part of the parsed number.
                     int intValue = number.intValue();
                     Object value = this.valueState.getValue();
-                    this.onNumberChanged.j(Integer.valueOf(intValue), (g0_2) value);
+                    this.onNumberChanged.j(Integer.valueOf(intValue), (NumberUnit) value);
                 }
                 return z_2.a;
             default:
-                g0_2 g0_2Value = (g0_2) obj;
-                this.textState.setValue(g0_2Value);
+                NumberUnit unit = (NumberUnit) obj;
+                this.textState.setValue(unit);
                 Number parsed = StringsKt.toDoubleOrNull((String) this.valueState.getValue());
                 if (parsed != null) {
-                    this.onNumberChanged.j(Integer.valueOf(parsed.intValue()), g0_2Value);
+                    this.onNumberChanged.j(Integer.valueOf(parsed.intValue()), unit);
                 }
                 return z_2.a;
         }
     }
 
     /**
-     * In variant 1, textState holds the g0_2 unit and valueState the text, so the field names fit
+     * In variant 1, textState holds the unit and valueState the text, so the field names fit
      * variant 0 only.
      */
     public NumericInputCallback(MutableState textState, MutableState valueState, wh.e_2 onNumberChanged) {

@@ -8,7 +8,7 @@ import v2.Composer
  * with the composer, as its restart order and the skip check of the file beside it imply.
  */
 fun ScreenContent(
-    first: xu.a_2,
+    first: xu.ScreenContentState,
     second: wh.c_2,
     seventh: wh.a_2,
     third: wh.c_2,

@@ -1,6 +1,6 @@
 package app.ui.screens
 
-import nq.g0_2
+import nq.NumberUnit
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -13,7 +13,7 @@ class ScreensTest {
 
     @Test
     fun typedTextIsStoredAndItsWholeNumberReportedWithTheUnit() {
-        val unit = g0_2()
+        val unit = NumberUnit()
         val text = MutableState("")
         val input = NumericInputCallback(text, callback, MutableState(unit))
         for (typed in listOf("12", "12.7", "abc", "")) {
@@ -25,20 +25,20 @@ class ScreensTest {
 
     @Test
     fun newUnitIsStoredAndReportedWithTheCurrentTextsNumber() {
-        val unitState = MutableState(g0_2())
+        val unitState = MutableState(NumberUnit())
         val text = MutableState("15")
         val input = NumericInputCallback(unitState, text, callback)
-        val picked = g0_2()
+        val picked = NumberUnit()
         input.invoke(picked)
         text.value = "abc"
-        input.invoke(g0_2())
+        input.invoke(NumberUnit())
         assertEquals(listOf(listOf<Any?>(15, picked)), calls)
     }
 
     @Test
     fun scaffoldComposesEachSlotOnceOrSkips() {
-        val top = xl.k_2(); val model = n7.z_2(); val third = MutableState(1); val fourth = li.a0_2(); val fifth = tr.j_2()
-        val items = listOf("a"); val seventh = MutableState(2); val snackbar = r2.i9_2(); val ninth = vs.c5_2()
+        val top = xl.TopBarScreenState(); val model = n7.ScreenModel(); val third = MutableState(1); val fourth = li.TopBarState(); val fifth = tr.TopBarExtraState()
+        val items = listOf("a"); val seventh = MutableState(2); val snackbar = r2.i9_2(); val ninth = vs.ContentSlotState()
         val content = ComposableContentLambda(top, model, third, fourth, fifth, items, seventh, snackbar, ninth)
 
         val composer = Composer(false)
@@ -65,10 +65,10 @@ class ScreensTest {
 
     @Test
     fun screenContentRecomposesWithTheSameArgumentsInOrder() {
-        val args = listOf<Any>(xu.a_2(), wh.c_2 { it }, wh.a_2 { 1 }, wh.c_2 { it }, wh.c_2 { it }, wh.c_2 { it },
+        val args = listOf<Any>(xu.ScreenContentState(), wh.c_2 { it }, wh.a_2 { 1 }, wh.c_2 { it }, wh.c_2 { it }, wh.c_2 { it },
             wh.e_2 { a, _ -> a }, wh.a_2 { 2 }, wh.c_2 { it })
         val composer = Composer(false)
-        ScreenContent(args[0] as xu.a_2, args[1] as wh.c_2, args[2] as wh.a_2, args[3] as wh.c_2, args[4] as wh.c_2,
+        ScreenContent(args[0] as xu.ScreenContentState, args[1] as wh.c_2, args[2] as wh.a_2, args[3] as wh.c_2, args[4] as wh.c_2,
             args[5] as wh.c_2, args[6] as wh.e_2, args[7] as wh.a_2, args[8] as wh.c_2, composer, 0)
         composer.recompose()
         assertEquals(listOf(listOf("ScreenContent") + args, listOf("ScreenContent") + args), composer.nodes)

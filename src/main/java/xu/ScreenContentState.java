@@ -1,5 +1,5 @@
 package xu;
 
 /** Screen type (the state ScreenContent shows); the screen content only passes it on. */
-public class a_2 {
+public class ScreenContentState {
 }

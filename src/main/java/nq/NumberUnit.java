@@ -1,5 +1,5 @@
 package nq;
 
 /** Screen type (the unit a number is typed in); the screen content only passes it on. */
-public class g0_2 {
+public class NumberUnit {
 }

@@ -1,5 +1,5 @@
-package tr;
+package li;
 
 /** Screen type (a state its top bar shows); the screen content only passes it on. */
-public class j_2 {
+public class TopBarState {
 }

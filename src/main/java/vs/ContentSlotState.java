@@ -1,5 +1,5 @@
 package vs;
 
 /** Screen type (the state its content shows); the screen content only passes it on. */
-public class c5_2 {
+public class ContentSlotState {
 }

@@ -1,5 +1,5 @@
 package n7;
 
 /** Screen type (the screen model its top bar, bottom bar and content share); the screen content only passes it on. */
-public class z_2 {
+public class ScreenModel {
 }

@@ -1,5 +1,5 @@
 package xl;
 
 /** Screen type (the screen state its top bar shows); the screen content only passes it on. */
-public class k_2 {
+public class TopBarScreenState {
 }
