@@ -5,11 +5,11 @@ import r2.i9_2;
 import v2.Composer;
 
 // The scaffold's snackbar host slot of the screen content (variant 5): hands the host state to the renderer.
-public final class b_2 implements wh.e_2 {
+public final class SnackbarHostSlot implements wh.e_2 {
     public final int variant;
     public final i9_2 first;
 
-    public b_2(int variant, i9_2 first) {
+    public SnackbarHostSlot(int variant, i9_2 first) {
         this.variant = variant;
         this.first = first;
     }

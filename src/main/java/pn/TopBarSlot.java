@@ -6,7 +6,7 @@ import v2.Composer;
 import v2.MutableState;
 
 // The scaffold's top bar slot of the screen content: hands the states it is given to the renderer.
-public final class b_2 implements wh.e_2 {
+public final class TopBarSlot implements wh.e_2 {
     public final xl.TopBarScreenState first;
     public final n7.ScreenModel second;
     public final MutableState third;
@@ -15,7 +15,7 @@ public final class b_2 implements wh.e_2 {
     public final List sixth;
     public final MutableState seventh;
 
-    public b_2(xl.TopBarScreenState first, n7.ScreenModel second, MutableState third, li.TopBarState fourth, tr.TopBarExtraState fifth, List sixth, MutableState seventh) {
+    public TopBarSlot(xl.TopBarScreenState first, n7.ScreenModel second, MutableState third, li.TopBarState fourth, tr.TopBarExtraState fifth, List sixth, MutableState seventh) {
         this.first = first;
         this.second = second;
         this.third = third;

@@ -6,13 +6,13 @@ import v2.Composer;
 import v2.MutableState;
 
 // The scaffold's bottom bar slot of the screen content (variant 23): hands the states it is given to the renderer.
-public final class c_2 implements wh.e_2 {
+public final class BottomBarSlot implements wh.e_2 {
     public final int variant;
     public final MutableState first;
     public final List second;
     public final n7.ScreenModel third;
 
-    public c_2(MutableState first, List second, n7.ScreenModel third, int variant) {
+    public BottomBarSlot(MutableState first, List second, n7.ScreenModel third, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;

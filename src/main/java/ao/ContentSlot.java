@@ -4,13 +4,13 @@ import v2.Composer;
 import v2.MutableState;
 
 // The scaffold's content slot of the screen content (variant 7): hands the states it is given to the renderer.
-public final class b_2 implements wh.e_2 {
+public final class ContentSlot implements wh.e_2 {
     public final int variant;
     public final n7.ScreenModel first;
     public final vs.ContentSlotState second;
     public final MutableState third;
 
-    public b_2(n7.ScreenModel first, vs.ContentSlotState second, MutableState third, int variant) {
+    public ContentSlot(n7.ScreenModel first, vs.ContentSlotState second, MutableState third, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
