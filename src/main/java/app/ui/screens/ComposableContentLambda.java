@@ -74,7 +74,7 @@ public final class ComposableContentLambda implements wh.e_2 {
             default:
                 int intValue = (Integer) obj2;
                 // The second argument is false only when the low two bits of the int equal 2 (e.g.
-                // 2 or 6). When O returns false, R runs and no content is built.
+                // 2 or 6). When shouldExecute returns false, skipToGroupEnd runs and no content is built.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The second and seventh fields go to more than one child lambda, so each of
                     // those lambdas gets the same value.
