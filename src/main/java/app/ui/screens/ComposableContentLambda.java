@@ -72,10 +72,10 @@ public final class ComposableContentLambda implements wh.e_2 {
                 ScreenContentKt.ScreenContent((xu.ScreenContentState) this.first, (wh.c_2) this.second, (wh.a_2) this.seventh, (wh.c_2) this.third, (wh.c_2) this.fourth, (wh.c_2) this.fifth, (wh.e_2) this.ninth, (wh.a_2) this.eighth, (wh.c_2) this.sixth, composer, ChangedFlags.update(9));
                 return hh.z_2.a;
             default:
-                int intValue = (Integer) obj2;
+                int changed = (Integer) obj2;
                 // The second argument is false only when the low two bits of the int equal 2 (e.g.
                 // 2 or 6). When shouldExecute returns false, skipToGroupEnd runs and no content is built.
-                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The second and seventh fields go to more than one child lambda, so each of
                     // those lambdas gets the same value.
                     k8_2.a(null, d3.ComposableLambdas.rememberComposableLambda(1737863250, new pn.TopBarSlot((xl.TopBarScreenState) this.first, (ScreenModel) this.second, (MutableState) this.third, (TopBarState) this.fourth, (tr.TopBarExtraState) this.fifth, (List) this.sixth, (MutableState) this.seventh), composer), d3.ComposableLambdas.rememberComposableLambda(1910277331, new co.BottomBarSlot((MutableState) this.seventh, (List) this.sixth, (ScreenModel) this.second, 23), composer), d3.ComposableLambdas.rememberComposableLambda(2082691412, new vm.SnackbarHostSlot(5, (i9_2) this.eighth), composer), d3.ComposableLambdas.rememberComposableLambda(-2039861803, new n_2((MutableState) this.seventh, 6), composer), 0, 0L, 0L, null, d3.ComposableLambdas.rememberComposableLambda(-1364609379, new ao.ContentSlot((ScreenModel) this.second, (ContentSlotState) this.ninth, (MutableState) this.seventh, 7), composer), composer, 805334448);
