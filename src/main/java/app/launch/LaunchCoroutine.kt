@@ -148,32 +148,32 @@ class LaunchCoroutine(
 
             7 -> {
                 val holder = arg as OpenHolder
-                val luStateValue = holder.learningUnitState
+                val learningUnitState = holder.learningUnitState
                 // Launching is skipped entirely unless the load state resolves in the cache.
-                if (Cache.lookup(luStateValue.value.loadState) != null) {
+                if (Cache.lookup(learningUnitState.value.loadState) != null) {
                     try {
                         // primeiro link de aquisição com um tipo suportado
-                        val std = luStateValue.value.publication?.links?.firstOrNull { link ->
+                        val acquisitionLink = learningUnitState.value.publication?.links?.firstOrNull { link ->
                             link.rel?.any { it.startsWith("http://opds-spec.org/acquisition", false) } == true &&
                                 Acquisition.types.any { type -> link.type?.startsWith(type, false) == true }
                         } ?: throw Errors.create(IllegalArgumentException(), UiTexts.of(LaunchStrings.noLaunchLink))
-                        val urlStr = Urls.resolve(std.href, holder.route.baseUrl)
+                        val urlStr = Urls.resolve(acquisitionLink.href, holder.route.baseUrl)
                         val ctx = holder.launchUseCase.context
                         val urlBuilder = UrlBuilder.build(urlStr)
                         // This parameter is appended to any query the resolved href already
                         // carries.
                         urlBuilder.parameters.append("respectLaunchVersion", "1")
-                        val value2 = urlBuilder.build()
-                        Log.i("LaunchUseCase", "Launching URL: $value2")
-                        val intentIntent = Intent(ctx, WebViewActivity::class.java)
+                        val launchUrl = urlBuilder.build()
+                        Log.i("LaunchUseCase", "Launching URL: $launchUrl")
+                        val intent = Intent(ctx, WebViewActivity::class.java)
                         // Android requires NEW_TASK when startActivity is called from a context
                         // that is not an Activity.
-                        intentIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        intentIntent.putExtra("url", value2.toString())
-                        ctx.startActivity(intentIntent)
-                    } catch (errorLe: Throwable) {
-                        Napier.w("Something wrong opening learning unit", errorLe)
-                        (holder.messageDispatcher as MessageDispatcher).messages.tryEmit(ErrorEvent(Errors.wrap(errorLe)))
+                        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        intent.putExtra("url", launchUrl.toString())
+                        ctx.startActivity(intent)
+                    } catch (error: Throwable) {
+                        Napier.w("Something wrong opening learning unit", error)
+                        (holder.messageDispatcher as MessageDispatcher).messages.tryEmit(ErrorEvent(Errors.wrap(error)))
                     }
                 }
                 return Unit
@@ -344,22 +344,22 @@ class LaunchCoroutine(
                 // abre as publicações selecionadas com a self URL resolvida de cada uma
                 val holder = arg as ListHolder
                 val route = holder.route
-                val st = holder.uiState.value
+                val state = holder.uiState.value
                 // An empty selection emits nothing.
-                if (st.selectedIds.isNotEmpty()) {
+                if (state.selectedIds.isNotEmpty()) {
                     // A publication present both at top level and inside a group is included
                     // once.
-                    val merged = st.publications + st.groups.flatMap { it.publications ?: emptyList() }
+                    val merged = state.publications + state.groups.flatMap { it.publications ?: emptyList() }
                     // Selection is matched by the identifier's string form, so identifiers must be
                     // stored in selectedIds as strings.
-                    val filtered = merged.filter { it.metadata.identifier?.toString() in st.selectedIds }.distinctBy { it.metadata.identifier }
-                    val terminalPairs = filtered.map {
+                    val filtered = merged.filter { it.metadata.identifier?.toString() in state.selectedIds }.distinctBy { it.metadata.identifier }
+                    val results = filtered.map {
                         val selfLink = it.links.firstOrNull { link ->
                             link.rel?.contains("self") == true
                         }
                         ResultRequest(Urls.resolve(selfLink?.href.toString(), route.baseUrl), it, route.sourceUrl)
                     }
-                    Updater.update(holder.handle, route, holder.events, terminalPairs)
+                    Updater.update(holder.handle, route, holder.events, results)
                 }
                 return Unit
             }
@@ -368,21 +368,21 @@ class LaunchCoroutine(
                 val holder = arg as ListHolder
                 val handle = holder.handle
                 val route = holder.route
-                val holderChannel = holder.events
+                val events = holder.events
                 val entryLink = holder.uiState.value.link
                 // Nothing happens while no link is loaded.
                 if (entryLink != null) {
-                    Updater.updateFromLink(handle, route, holderChannel, entryLink)
+                    Updater.updateFromLink(handle, route, events, entryLink)
                 }
                 return Unit
             }
 
             19 -> {
                 val holder = arg as PlaylistHolder
-                val luStateValue = holder.state
-                val header = luStateValue.value.header
+                val state = holder.state
+                val header = state.value.header
                 if (header != null) {
-                    val trimmed = luStateValue.value.renameText.trim()
+                    val trimmed = state.value.renameText.trim()
                     // Rename starts only with a loaded header and a non-blank name; the trimmed
                     // text is what gets saved.
                     if (!trimmed.isBlank()) {
@@ -394,14 +394,14 @@ class LaunchCoroutine(
 
             20 -> {
                 val holder = arg as PlaylistHolder
-                val stateValue = holder.state
+                val state = holder.state
                 // This only hides the delete confirmation; nothing is deleted here.
                 while (true) {
-                    val oldValue = stateValue.value
+                    val oldValue = state.value
                     val newValue = oldValue.copy(
                         showDeleteConfirm = false
                     )
-                    if (stateValue.compareAndSet(oldValue, newValue)) break
+                    if (state.compareAndSet(oldValue, newValue)) break
                 }
                 return Unit
             }
@@ -416,10 +416,10 @@ class LaunchCoroutine(
             22 -> {
                 // dispara ShareDestination com self URL do feed
                 val holder = arg as PlaylistHolder
-                val node = holder.state.value.header
+                val header = holder.state.value.header
                 // Both a loaded header and its self link are required. Otherwise sharing throws
                 // instead of emitting.
-                val selfUrl = node?.let { Feeds.selfLink(it) }
+                val selfUrl = header?.let { Feeds.selfLink(it) }
                     ?: throw IllegalStateException("Cannot share playlist: feed has no self URL")
                 holder.events.tryEmit(NavigateCommand(ShareDestination(selfUrl.toString())))
                 return Unit
@@ -427,16 +427,16 @@ class LaunchCoroutine(
 
             23 -> {
                 val holder = arg as PlaylistHolder
-                val stateValue = holder.state
-                val node = stateValue.value.header
-                if (node != null) {
+                val state = holder.state
+                val header = state.value.header
+                if (header != null) {
                     while (true) {
-                        val oldValue = stateValue.value
+                        val oldValue = state.value
                         val newValue = oldValue.copy(
                             showRenameDialog = true,
-                            renameText = node.metadata.title
+                            renameText = header.metadata.title
                         )
-                        if (stateValue.compareAndSet(oldValue, newValue)) break
+                        if (state.compareAndSet(oldValue, newValue)) break
                     }
                 }
                 return Unit
@@ -444,56 +444,56 @@ class LaunchCoroutine(
 
             24 -> {
                 val holder = arg as PlaylistHolder
-                val stateValue = holder.state
+                val state = holder.state
                 while (true) {
-                    val oldValue = stateValue.value
+                    val oldValue = state.value
                     val newValue = oldValue.copy(
                         showDeleteConfirm = true
                     )
-                    if (stateValue.compareAndSet(oldValue, newValue)) break
+                    if (state.compareAndSet(oldValue, newValue)) break
                 }
                 return Unit
             }
 
             25 -> {
                 val holder = arg as PlaylistHolder
-                val luStateValue = holder.state
+                val state = holder.state
                 while (true) {
-                    val oldValue = luStateValue.value
+                    val oldValue = state.value
                     val newValue = oldValue.copy(
                         showRenameDialog = false,
                         renameText = ""
                     )
-                    if (luStateValue.compareAndSet(oldValue, newValue)) break
+                    if (state.compareAndSet(oldValue, newValue)) break
                 }
                 return Unit
             }
 
             26 -> {
                 val holder = arg as FamilyHolder
-                val stateValue = holder.state
+                val state = holder.state
                 while (true) {
-                    val oldValue = stateValue.value
+                    val oldValue = state.value
                     // This only closes the dialog, with no navigation.
                     val newValue = oldValue.copy(
                         showCreateCourseDialog = false
                     )
-                    if (stateValue.compareAndSet(oldValue, newValue)) break
+                    if (state.compareAndSet(oldValue, newValue)) break
                 }
                 return Unit
             }
 
             27 -> {
                 val holder = arg as FamilyHolder
-                val stateValue = holder.state
+                val state = holder.state
                 // The dialog is closed before navigating to the parent so it is not restored on
                 // the way back.
                 while (true) {
-                    val oldValue = stateValue.value
+                    val oldValue = state.value
                     val newValue = oldValue.copy(
                         showCreateCourseDialog = false
                     )
-                    if (stateValue.compareAndSet(oldValue, newValue)) break
+                    if (state.compareAndSet(oldValue, newValue)) break
                 }
                 holder.events.tryEmit(NavigateCommand(ParentDestination(null, false)))
                 return Unit
@@ -501,14 +501,14 @@ class LaunchCoroutine(
 
             28 -> {
                 val holder = arg as FamilyHolder
-                val stateValue = holder.state
+                val state = holder.state
                 // The dialog is closed before exiting, matching the parent-navigation branch.
                 while (true) {
-                    val oldValue = stateValue.value
+                    val oldValue = state.value
                     val newValue = oldValue.copy(
                         showCreateCourseDialog = false
                     )
-                    if (stateValue.compareAndSet(oldValue, newValue)) break
+                    if (state.compareAndSet(oldValue, newValue)) break
                 }
                 holder.events.tryEmit(NavigateCommand(ExitDestination))
                 return Unit
