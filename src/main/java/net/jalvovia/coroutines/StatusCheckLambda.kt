@@ -23,22 +23,22 @@ class StatusCheckLambda(
 ) : SuspendLambda(2, completion as Continuation<Any?>?),
     Function2<Any?, Any?, Any?> {
     var label: Int = 0
-    var result: Any? = null
+    var argument: Any? = null
 
     /**
      * State machine: label 0 runs the selected block and label 1 handles the resume after it
      * suspended. Any other label means resume was called before invoke.
      */
-    override fun invokeSuspend(r: Result<Any?>): Any? {
+    override fun invokeSuspend(result: Result<Any?>): Any? {
         when (mode) {
             0 -> {
-                val scope = result as DispatchScope?
+                val scope = argument as DispatchScope?
                 return when (label) {
                     0 -> {
-                        r.throwOnFailure()
+                        result.throwOnFailure()
                         // The stored scope is cleared before the call so this continuation does
                         // not keep it reachable while suspended.
-                        result = null
+                        argument = null
                         // label is advanced before the call, so a resume after suspension lands in
                         // branch 1 and does not run the block again.
                         label = 1
@@ -46,8 +46,8 @@ class StatusCheckLambda(
                     }
 
                     1 -> {
-                        r.throwOnFailure()
-                        r.value
+                        result.throwOnFailure()
+                        result.value
                     }
 
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -57,15 +57,15 @@ class StatusCheckLambda(
             1 -> {
                 return when (label) {
                     0 -> {
-                        r.throwOnFailure()
-                        val collector = result as Collector
-                        val restoreHonoredLambda = CollectorScopeLambda(collector, block, null)
+                        result.throwOnFailure()
+                        val collector = argument as Collector
+                        val scopeBlock = CollectorScopeLambda(collector, block, null)
                         label = 1
                         // COROUTINE_SUSPENDED must be returned upward unchanged. Any other result
                         // means the scope finished synchronously, so this completes with Unit at
                         // once.
                         if (Coroutines.coroutineScope(
-                                restoreHonoredLambda,
+                                scopeBlock,
                                 this
                             ) === COROUTINE_SUSPENDED
                         ) {
@@ -75,7 +75,7 @@ class StatusCheckLambda(
                     }
 
                     1 -> {
-                        r.throwOnFailure()
+                        result.throwOnFailure()
                         Unit
                     }
 
@@ -84,13 +84,13 @@ class StatusCheckLambda(
             }
 
             else -> {
-                val response = result as NetworkResponse?
+                val response = argument as NetworkResponse?
                 return when (label) {
                     0 -> {
-                        r.throwOnFailure()
+                        result.throwOnFailure()
                         // Only 2xx and 304 (not modified) responses are passed on
                         if (response!!.code in 200..299 || response.code == 304) {
-                            result = null
+                            argument = null
                             label = 1
                             block.invoke(response, this)
                         } else {
@@ -102,8 +102,8 @@ class StatusCheckLambda(
                     }
 
                     1 -> {
-                        r.throwOnFailure()
-                        r.value
+                        result.throwOnFailure()
+                        result.value
 
                     }
 
@@ -115,26 +115,26 @@ class StatusCheckLambda(
 
     /**
      * Each call builds a fresh instance with the same block and mode and stores the argument in
-     * result, so every run starts at label 0.
+     * [argument], so every run starts at label 0.
      */
-    override fun create(r: Any?, completion: Continuation<*>): Continuation<Unit> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (mode) {
             0 -> {
                 val start = DispatchMode.DEFERRED
                 val instance = StatusCheckLambda(block, completion, 0)
-                instance.result = r
+                instance.argument = value
                 return instance
             }
 
             1 -> {
                 val instance = StatusCheckLambda(block, completion, 1)
-                instance.result = r
+                instance.argument = value
                 return instance
             }
 
             else -> {
                 val instance = StatusCheckLambda(block, completion, 2)
-                instance.result = r
+                instance.argument = value
                 return instance
             }
         }
