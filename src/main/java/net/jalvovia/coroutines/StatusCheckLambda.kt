@@ -120,7 +120,6 @@ class StatusCheckLambda(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         when (mode) {
             0 -> {
-                val start = DispatchMode.DEFERRED
                 val instance = StatusCheckLambda(block, completion, 0)
                 instance.argument = value
                 return instance
