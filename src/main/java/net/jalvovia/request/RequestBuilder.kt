@@ -47,10 +47,10 @@ open class RequestBuilder {
         this.url.user = request.url.user
         this.url.password = request.url.password
         // Parameters go into a new builder, and decodedParameters is built from that same builder.
-        val p = StringValuesBuilder(1)
-        Values.appendAll(p, request.url.parameters)
-        this.url.parameters = p
-        this.url.decodedParameters = DecodedParametersBuilder(p)
+        val parameters = StringValuesBuilder(1)
+        Values.appendAll(parameters, request.url.parameters)
+        this.url.parameters = parameters
+        this.url.decodedParameters = DecodedParametersBuilder(parameters)
         this.url.fragment = request.url.fragment
         this.url.trailingQuery = request.url.trailingQuery
         this.url.pathSegments = this.url.pathSegments
