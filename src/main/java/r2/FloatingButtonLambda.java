@@ -1,22 +1,22 @@
 package r2;
 
 import kotlin.jvm.functions.Function2;
-import v2.p_2;
-import v2.w0_2;
+import v2.Composer;
+import v2.MutableState;
 
 // The scaffold's floating button slot of the screen content (variant 6): hands the state it is given to the renderer.
 public final class FloatingButtonLambda implements Function2<Object, Object, Object> {
     public final int variant;
-    public final w0_2 first;
+    public final MutableState first;
 
-    public FloatingButtonLambda(w0_2 first, int variant) {
+    public FloatingButtonLambda(MutableState first, int variant) {
         this.variant = variant;
         this.first = first;
     }
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        ((p_2) obj).node(this, this.first);
+        ((Composer) obj).node(this, this.first);
         return kotlin.Unit.INSTANCE;
     }
 }

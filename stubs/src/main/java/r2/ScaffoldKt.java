@@ -9,7 +9,7 @@ public final class ScaffoldKt {
 
     public static void Scaffold(Object modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets,
-            Function2 content, v2.p_2 composer, int changed) {
+            Function2 content, v2.Composer composer, int changed) {
         composer.node("Scaffold");
         topBar.invoke(composer, 0);
         bottomBar.invoke(composer, 0);

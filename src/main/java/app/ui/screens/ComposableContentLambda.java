@@ -6,19 +6,19 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import li.a0_2;
+import li.TopBarState;
 
-import n7.z_2;
+import n7.ScreenModel;
 
 import r2.FloatingButtonLambda;
 import r2.ScaffoldKt;
 import r2.SnackbarHostState;
 
-import v2.p_2;
-import v2.q_2;
-import v2.w0_2;
+import v2.ChangedFlags;
+import v2.Composer;
+import v2.MutableState;
 
-import vs.c5_2;
+import vs.ContentSlotState;
 
 // Holds one of two composable lambda bodies; variant picks which one runs.
 public final class ComposableContentLambda implements Function2<Object, Object, Object> {
@@ -37,7 +37,7 @@ public final class ComposableContentLambda implements Function2<Object, Object, 
      * Variant 1 keeps each argument in the field named after its position. invoke hands these fields to
      * several child lambdas.
      */
-    public ComposableContentLambda(xl.k_2 first, z_2 second, w0_2 third, a0_2 fourth, tr.j_2 fifth, List sixth, w0_2 seventh, SnackbarHostState eighth, c5_2 ninth) {
+    public ComposableContentLambda(xl.TopBarScreenState first, ScreenModel second, MutableState third, TopBarState fourth, tr.TopBarExtraState fifth, List sixth, MutableState seventh, SnackbarHostState eighth, ContentSlotState ninth) {
         this.variant = 1;
         this.first = first;
         this.second = second;
@@ -55,7 +55,7 @@ public final class ComposableContentLambda implements Function2<Object, Object, 
      * back in this same parameter order, so each field holds the argument of the same name, not of
      * that position.
      */
-    public ComposableContentLambda(xu.a_2 first, Function1 second, Function0 seventh, Function1 third, Function1 fourth, Function1 fifth, Function2 ninth, Function0 eighth, Function1 sixth, int flags) {
+    public ComposableContentLambda(xu.ScreenContentState first, Function1 second, Function0 seventh, Function1 third, Function1 fourth, Function1 fifth, Function2 ninth, Function0 eighth, Function1 sixth, int flags) {
         this.variant = 0;
         this.first = first;
         this.second = second;
@@ -70,21 +70,21 @@ public final class ComposableContentLambda implements Function2<Object, Object, 
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        p_2 composer = (p_2) obj;
+        Composer composer = (Composer) obj;
         switch (this.variant) {
             case 0:
-                ScreenContentKt.ScreenContent((xu.a_2) this.first, (Function1) this.second, (Function0) this.seventh, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function2) this.ninth, (Function0) this.eighth, (Function1) this.sixth, composer, q_2.F(9));
+                ScreenContentKt.ScreenContent((xu.ScreenContentState) this.first, (Function1) this.second, (Function0) this.seventh, (Function1) this.third, (Function1) this.fourth, (Function1) this.fifth, (Function2) this.ninth, (Function0) this.eighth, (Function1) this.sixth, composer, ChangedFlags.update(9));
                 return kotlin.Unit.INSTANCE;
             default:
-                int intValue = (Integer) obj2;
+                int changed = (Integer) obj2;
                 // The second argument is false only when the low two bits of the int equal 2 (e.g.
-                // 2 or 6). When O returns false, R runs and no content is built.
-                if (composer.O(intValue & 1, (intValue & 3) != 2)) {
+                // 2 or 6). When shouldExecute returns false, skipToGroupEnd runs and no content is built.
+                if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     // The second and seventh fields go to more than one child lambda, so each of
                     // those lambdas gets the same value.
-                    ScaffoldKt.Scaffold(null, d3.j_2.d(1737863250, new pn.b_2((xl.k_2) this.first, (z_2) this.second, (w0_2) this.third, (a0_2) this.fourth, (tr.j_2) this.fifth, (List) this.sixth, (w0_2) this.seventh), composer), d3.j_2.d(1910277331, new co.c_2((w0_2) this.seventh, (List) this.sixth, (z_2) this.second, 23), composer), d3.j_2.d(2082691412, new vm.b_2(5, (SnackbarHostState) this.eighth), composer), d3.j_2.d(-2039861803, new FloatingButtonLambda((w0_2) this.seventh, 6), composer), 0, 0L, 0L, null, d3.j_2.d(-1364609379, new ao.b_2((z_2) this.second, (c5_2) this.ninth, (w0_2) this.seventh, 7), composer), composer, 805334448);
+                    ScaffoldKt.Scaffold(null, d3.ComposableLambdas.rememberComposableLambda(1737863250, new pn.TopBarSlot((xl.TopBarScreenState) this.first, (ScreenModel) this.second, (MutableState) this.third, (TopBarState) this.fourth, (tr.TopBarExtraState) this.fifth, (List) this.sixth, (MutableState) this.seventh), composer), d3.ComposableLambdas.rememberComposableLambda(1910277331, new co.BottomBarSlot((MutableState) this.seventh, (List) this.sixth, (ScreenModel) this.second, 23), composer), d3.ComposableLambdas.rememberComposableLambda(2082691412, new vm.SnackbarHostSlot(5, (SnackbarHostState) this.eighth), composer), d3.ComposableLambdas.rememberComposableLambda(-2039861803, new FloatingButtonLambda((MutableState) this.seventh, 6), composer), 0, 0L, 0L, null, d3.ComposableLambdas.rememberComposableLambda(-1364609379, new ao.ContentSlot((ScreenModel) this.second, (ContentSlotState) this.ninth, (MutableState) this.seventh, 7), composer), composer, 805334448);
                 } else {
-                    composer.R();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

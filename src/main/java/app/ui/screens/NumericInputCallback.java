@@ -1,27 +1,27 @@
 package app.ui.screens;
 
-import gi.u_2;
+import kotlin.text.StringsKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import nq.g0_2;
+import nq.NumberUnit;
 
-import v2.w0_2;
+import v2.MutableState;
 
 // Reports the parsed number together with the unit whenever either input changes.
 public final class NumericInputCallback implements Function1<Object, Object> {
     public final int variant;
 
     public final Function2<Object, Object, Object> onNumberChanged;
-    public final w0_2 textState;
-    public final w0_2 valueState;
+    public final MutableState textState;
+    public final MutableState valueState;
 
     /**
-     * In variant 0, textState holds the typed text and valueState the g0_2 unit.
+     * In variant 0, textState holds the typed text and valueState the unit.
      */
-    public NumericInputCallback(w0_2 textState, Function2<Object, Object, Object> onNumberChanged, w0_2 valueState) {
+    public NumericInputCallback(MutableState textState, Function2<Object, Object, Object> onNumberChanged, MutableState valueState) {
         this.variant = 0;
         this.textState = textState;
         this.onNumberChanged = onNumberChanged;
@@ -34,31 +34,31 @@ public final class NumericInputCallback implements Function1<Object, Object> {
             case 0:
                 String str = (String) obj;
                 this.textState.setValue(str);
-                Number number = u_2.s(str);
+                Number number = StringsKt.toDoubleOrNull(str);
                 // Text that yields no number still updates textState but fires no callback.
                 if (number != null) {
                     // intValue drops any fractional part of the parsed number.
                     int intValue = number.intValue();
                     Object value = this.valueState.getValue();
-                    this.onNumberChanged.invoke(Integer.valueOf(intValue), (g0_2) value);
+                    this.onNumberChanged.invoke(Integer.valueOf(intValue), (NumberUnit) value);
                 }
                 return Unit.INSTANCE;
             default:
-                g0_2 g0_2Value = (g0_2) obj;
-                this.textState.setValue(g0_2Value);
-                Number parsed = u_2.s((String) this.valueState.getValue());
+                NumberUnit unit = (NumberUnit) obj;
+                this.textState.setValue(unit);
+                Number parsed = StringsKt.toDoubleOrNull((String) this.valueState.getValue());
                 if (parsed != null) {
-                    this.onNumberChanged.invoke(Integer.valueOf(parsed.intValue()), g0_2Value);
+                    this.onNumberChanged.invoke(Integer.valueOf(parsed.intValue()), unit);
                 }
                 return Unit.INSTANCE;
         }
     }
 
     /**
-     * In variant 1, textState holds the g0_2 unit and valueState the text, so the field names fit
+     * In variant 1, textState holds the unit and valueState the text, so the field names fit
      * variant 0 only.
      */
-    public NumericInputCallback(w0_2 textState, w0_2 valueState, Function2<Object, Object, Object> onNumberChanged) {
+    public NumericInputCallback(MutableState textState, MutableState valueState, Function2<Object, Object, Object> onNumberChanged) {
         this.variant = 1;
         this.textState = textState;
         this.valueState = valueState;

@@ -4,17 +4,17 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function2;
 
-import v2.p_2;
-import v2.w0_2;
+import v2.Composer;
+import v2.MutableState;
 
 // The scaffold's bottom bar slot of the screen content (variant 23): hands the states it is given to the renderer.
-public final class c_2 implements Function2<Object, Object, Object> {
+public final class BottomBarSlot implements Function2<Object, Object, Object> {
     public final int variant;
-    public final w0_2 first;
+    public final MutableState first;
     public final List second;
-    public final n7.z_2 third;
+    public final n7.ScreenModel third;
 
-    public c_2(w0_2 first, List second, n7.z_2 third, int variant) {
+    public BottomBarSlot(MutableState first, List second, n7.ScreenModel third, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -23,7 +23,7 @@ public final class c_2 implements Function2<Object, Object, Object> {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        ((p_2) obj).node(this, this.first, this.second, this.third);
+        ((Composer) obj).node(this, this.first, this.second, this.third);
         return kotlin.Unit.INSTANCE;
     }
 }

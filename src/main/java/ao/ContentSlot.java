@@ -1,17 +1,17 @@
 package ao;
 
 import kotlin.jvm.functions.Function2;
-import v2.p_2;
-import v2.w0_2;
+import v2.Composer;
+import v2.MutableState;
 
 // The scaffold's content slot of the screen content (variant 7): hands the states it is given to the renderer.
-public final class b_2 implements Function2<Object, Object, Object> {
+public final class ContentSlot implements Function2<Object, Object, Object> {
     public final int variant;
-    public final n7.z_2 first;
-    public final vs.c5_2 second;
-    public final w0_2 third;
+    public final n7.ScreenModel first;
+    public final vs.ContentSlotState second;
+    public final MutableState third;
 
-    public b_2(n7.z_2 first, vs.c5_2 second, w0_2 third, int variant) {
+    public ContentSlot(n7.ScreenModel first, vs.ContentSlotState second, MutableState third, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -20,7 +20,7 @@ public final class b_2 implements Function2<Object, Object, Object> {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        ((p_2) obj).node(this, this.first, this.second, this.third);
+        ((Composer) obj).node(this, this.first, this.second, this.third);
         return kotlin.Unit.INSTANCE;
     }
 }
