@@ -21,29 +21,28 @@ import blocks.SharedBlock;
 import common.ErrorTexts;
 import common.FeedLinks;
 
-import kotlin.Unit;
-
 import feeds.FeedDraft;
 import feeds.FeedInfo;
 import feeds.FeedLink;
 import feeds.FeedTitle;
 import feeds.LoadedFeed;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
-
 import java.io.Closeable;
 import java.io.IOException;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.text.StringsKt;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Reflection;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import labels.LabelPair;
 
@@ -83,9 +82,6 @@ import signup.SignupMode;
 
 import tasks.SafeLaunch;
 
-import kotlin.text.StringsKt;
-
-import kotlin.collections.CollectionsKt;
 import util.Roles;
 import util.SnapshotFormat;
 

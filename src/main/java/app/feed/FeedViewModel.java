@@ -4,16 +4,15 @@ import androidx.lifecycle.ViewModel;
 
 import caching.FeedCache;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import feeds.LoadedFeed;
-
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import parsing.FeedParser;
 

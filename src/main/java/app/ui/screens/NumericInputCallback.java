@@ -39,8 +39,7 @@ public final class NumericInputCallback implements Function1<Object, Object> {
                 if (number != null) {
                     // intValue drops any fractional part of the parsed number.
                     int intValue = number.intValue();
-                    Object value = this.valueState.getValue();
-                    this.onNumberChanged.invoke(Integer.valueOf(intValue), (NumberUnit) value);
+                    this.onNumberChanged.invoke(Integer.valueOf(intValue), (NumberUnit) this.valueState.getValue());
                 }
                 return Unit.INSTANCE;
             default:
