@@ -2,9 +2,9 @@ package about
 
 import androidx.lifecycle.SavedStateHandle
 import app.device.MemorySnapshotProvider
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import systeminfo.SystemSnapshot
 import viewmodel.BaseViewModel
 

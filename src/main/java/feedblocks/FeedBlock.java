@@ -2,12 +2,11 @@ package feedblocks;
 
 import app.feed.FeedViewModel;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 /**

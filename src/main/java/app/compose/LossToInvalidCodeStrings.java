@@ -1,8 +1,8 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function0;
 import nk.StringResource;
 import sg.ResourceLoader;
-import kotlin.jvm.functions.Function0;
 
 // Creates the string resource picked by classId from the packed strings file.
 public final class LossToInvalidCodeStrings implements Function0<Object> {

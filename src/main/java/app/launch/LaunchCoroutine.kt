@@ -4,6 +4,7 @@ import acquisition.Acquisition
 import android.content.Intent
 import android.util.Log
 import androidx.lifecycle.viewModelScope
+import app.feed.FeedViewModel
 import channel.ChannelHolder
 import common.Cache
 import common.Clock
@@ -14,7 +15,6 @@ import common.Updater
 import content.ContentHolder
 import entries.SaveEntryBlock
 import family.FamilyHolder
-import app.feed.FeedViewModel
 import feed.RetryBlock
 import feed.RetryHolder
 import io.github.aakira.napier.Napier

@@ -1,10 +1,9 @@
 package app.ui.screens;
 
-import kotlin.text.StringsKt;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import nq.NumberUnit;
 
